@@ -1,17 +1,70 @@
 package valvadex.ai_marveeapps.NumeriUtiliItaliani;
 
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneCall;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The main class for an App Inventor app.
+ *
+ * Screen1 is a Form that also runs as a Runnable; run(CallContext) does all of its setup. Nearly
+ * every step has two branches. When the REPL flag is anything but Boolean.FALSE, values are built
+ * and bound at once. Otherwise the step is only queued for later creation.
+ *
+ * Builds four fixed lists and resizes buttons, labels and list pickers by the global screen scale
+ * factor read at call time.
+ *
+ * Main screen. A visible picker chooses an entry, a hidden picker lists that entry's numbers, the
+ * label holds the chosen number, and the call button dials it.
+ *
+ * The App Inventor form Screen1 of NumeriUtiliItaliani, a subclass of Form.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -19,6 +72,7 @@ public class Screen1 extends Form implements Runnable {
      * simple name Screen1 means this field, not the type. Static members written as Screen1.x
      * still resolve statically, even while the field is null. Being static, it holds one screen
      * reference for the whole class, and each assignment replaces the previous one.
+     * Static handle to the screen. run sets it to null before any component is queued.
      */
     public static Screen1 Screen1;
     /**
@@ -155,6 +209,160 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit133;
     static final PairWithPosition Lit132;
     static final PairWithPosition Lit131;
+
+    static final PairWithPosition Lit130;
+    static final PairWithPosition Lit129;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit127;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit125;
+    static final SimpleSymbol Lit124;
+    static final PairWithPosition Lit123;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit118;
+    static final SimpleSymbol Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final PairWithPosition Lit102;
+    static final PairWithPosition Lit101;
+    static final SimpleSymbol Lit100;
+    static final PairWithPosition Lit99;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit97;
+    static final PairWithPosition Lit96;
+    static final PairWithPosition Lit95;
+    static final PairWithPosition Lit94;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final SimpleSymbol Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit18;
+    static final PairWithPosition Lit17;
+    static final PairWithPosition Lit16;
+    static final PairWithPosition Lit15;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit13;
+    static final PairWithPosition Lit12;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit10;
+    static final PairWithPosition Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final Class Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    // Names the pieces read but declared nowhere; each is one of the constants above.
+    static final SimpleSymbol csvListVar;
+    static final SimpleSymbol csvListVar2;
+    static final SimpleSymbol formName;
+    static final SimpleSymbol formFlag;
+    static final FString horizontalArrangement3Name;
+    public Boolean $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    // The components; $define sets each by its name.
+    public Button ButtonInfo;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Label LabelContattoCall;
+    public HorizontalArrangement HorizontalArrangement2;
+    public ListPicker ListPickerNumEmergenza;
+    public HorizontalArrangement HorizontalArrangement4;
+    public ListPicker ListPickerNumUtili;
+    public ListPicker ListPickerNascosto2;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Button ButtonCall;
+    public WebViewer WebViewer1;
+    public ListPicker ListPickerNascosto;
+    public PhoneCall PhoneCall1;
+    public Notifier NotifierInfo;
 
     static {
         // The static initializer runs once, top to bottom, when Screen1 is first initialized. Java
@@ -477,6 +685,256 @@ public class Screen1 extends Form implements Runnable {
             loc$$Stfailure$St = ThreadLocation.getInstance(Lit255, (Object)null);
             loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit256, (Object)null);
             loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit257, (Object)null);
+            // The names the pieces read, each given its constant.
+            notifierAfterChoosingEvent = Lit239;
+            notifierAfterChoosingHandler = Lit238;
+            notifierInfoNameFallback = Lit236;
+            notifierInfoName = Lit235;
+            phoneCall1NameFallback = Lit234;
+            phoneCall1Name = Lit233;
+            listPickerNascostoAfterVar = Lit232;
+            listPickerNascostoFallback = Lit231;
+            listPickerNascostoName = Lit230;
+            webViewer1Fallback = Lit229;
+            webViewer1Type = Lit226;
+            webViewer1Name = Lit225;
+            buttonCallClickVar = Lit224;
+            phoneCall1Type = Lit220;
+            buttonCallFallback = Lit218;
+            buttonCallName = Lit217;
+            horizontalArrangement1Fallback = Lit216;
+            horizontalArrangement1Type = Lit215;
+            horizontalArrangement1Name = Lit214;
+            nascosto2AfterVar = Lit213;
+            nascosto2Fallback = Lit211;
+            nascosto2Name = Lit208;
+            utiliAfterVar = Lit207;
+            intType = Lit109;
+            nascosto2Type = Lit205;
+            utiliBeforeVar = Lit204;
+            utiliFallback = Lit203;
+            listPickerUtiliName = Lit202;
+            horizontalArrangement4Fallback = Lit201;
+            horizontalArrangement4Type = Lit200;
+            horizontalArrangement4Name = Lit199;
+            afterPickingEvent = Lit198;
+            emergenzaAfterVar = Lit197;
+            nascostoType = Lit193;
+            beforePickingEvent = Lit191;
+            emergenzaBeforeVar = Lit190;
+            listPickerEmergenzaFallback = Lit187;
+            listPickerEmergenzaName = Lit184;
+            horizontalArrangement2Fallback = Lit183;
+            horizontalArrangement2Type = Lit181;
+            horizontalArrangement2Name = Lit180;
+            labelContattoCallFallback = Lit179;
+            labelContattoCallName = Lit175;
+            horizontalArrangement3Type = Lit173;
+            horizontalArrangement3Fallback = Lit174;
+            clickEvent = Lit171;
+            buttonInfoClickVar = Lit170;
+            stringType = Lit143;
+            buttonInfoFallback = Lit167;
+            buttonInfoName = Lit163;
+            initializeEvent = Lit162;
+            initializeVar = Lit161;
+            labelContattoCallType = Lit158;
+            listPickerUtiliType = Lit157;
+            listPickerEmergenzaType = Lit156;
+            buttonInfoType = Lit155;
+            buttonCallType = Lit154;
+            backPressedEvent = Lit151;
+            backPressedVar = Lit150;
+            notifierInfoType = Lit147;
+            titleProp = Lit146;
+            screenOrientationProp = Lit145;
+            iconProp = Lit144;
+            backgroundImageProp = Lit142;
+            alignVerticalValue = Lit141;
+            alignVerticalProp = Lit140;
+            alignHorizontalValue = Lit139;
+            alignHorizontalProp = Lit138;
+            globalVarValue106 = Lit137;
+            globalVar127 = Lit127;
+            makeListSite125 = Lit125;
+            globalVar124 = Lit124;
+            globalVar112 = Lit112;
+            globalVar106 = Lit106;
+            globalVar103 = Lit103;
+            makeListSite101 = Lit101;
+            contactsListVar = Lit100;
+            makeListSite60 = Lit60;
+            csvSite59 = Lit59;
+            csvSite58 = Lit58;
+            csvSite57 = Lit57;
+            csvSite56 = Lit56;
+            csvListVar = Lit8;
+            csvListVar2 = Lit21;
+            formName = Lit0;
+            formFlag = Lit1;
+            horizontalArrangement3Name = Lit172;
+            numberType = Lit109;
+            buttonHeightRoundPos = Lit132;
+            buttonHeightMultiplyPos = Lit131;
+            buttonWidthRoundPos = Lit130;
+            buttonWidthMultiplyPos = Lit129;
+            buttonComponent = Lit128;
+            policeListPos = Lit126;
+            listPickerHeightRoundPos = Lit119;
+            listPickerHeightMultiplyPos = Lit118;
+            listPickerWidthRoundPos = Lit116;
+            listPickerWidthMultiplyPos = Lit115;
+            listPickerAltHeightRoundPos = Lit123;
+            listPickerAltHeightMultiplyPos = Lit122;
+            heightProperty = Lit117;
+            listPickerAltWidthRoundPos = Lit121;
+            listPickerAltWidthMultiplyPos = Lit120;
+            widthProperty = Lit114;
+            listPickerComponent = Lit113;
+            labelRoundPos = Lit108;
+            labelMultiplyPos = Lit107;
+            labelAltRoundPos = Lit111;
+            labelAltMultiplyPos = Lit110;
+            screenScaleVar = Lit106;
+            labelSizeProperty = Lit105;
+            labelComponent = Lit104;
+            serviceListPos = Lit102;
+            numberListPos = Lit99;
+            csv800253608Pos = Lit98;
+            csv800129091Pos = Lit97;
+            csv800166654Pos = Lit96;
+            csv800030070Pos = Lit95;
+            csv800196081Pos = Lit94;
+            csv800480048Pos = Lit93;
+            csv800900009Pos = Lit92;
+            csv800666555Pos = Lit91;
+            csv800900900Pos = Lit90;
+            csv800650055Pos = Lit89;
+            csv800228877Pos = Lit88;
+            csv800151616Pos = Lit87;
+            csv803164Pos = Lit86;
+            csv800898121Pos = Lit85;
+            csv800282202Pos = Lit84;
+            csv800980980Pos = Lit83;
+            csv800900700Pos = Lit82;
+            csv800652653RepeatPos = Lit81;
+            csv800822056Pos = Lit80;
+            csv800207167Pos = Lit79;
+            csv800652653Pos = Lit78;
+            csv800003322Pos = Lit77;
+            csv800269269Pos = Lit76;
+            csv803500Pos = Lit75;
+            csv800900800Pos = Lit74;
+            csv190Pos = Lit73;
+            csv155Pos = Lit72;
+            csv133Pos = Lit71;
+            csv119Pos = Lit70;
+            csv1544Pos = Lit69;
+            csv1533Pos = Lit68;
+            csv1530Pos = Lit67;
+            csv1525Pos = Lit66;
+            csv1522Pos = Lit65;
+            csv1518Pos = Lit64;
+            csv1515Pos = Lit63;
+            csv1500Pos = Lit62;
+            csv117Pos = Lit61;
+            emergencyListPos = Lit20;
+            csv114Pos = Lit19;
+            csv118Pos = Lit18;
+            csv115Pos = Lit17;
+            csv112Pos = Lit16;
+            csv113Pos = Lit15;
+            urlProp = Lit228;
+            adHeight = Lit227;
+            adComponent = Lit226;
+            equalsLocation2 = Lit223;
+            makeCallMethod = Lit222;
+            phoneNumberProp = Lit221;
+            phoneComponent = Lit220;
+            equalsLocation1 = Lit219;
+            callArrangement = Lit215;
+            selectionProp = Lit212;
+            visibleProp = Lit210;
+            textProp = Lit209;
+            listType = Lit189;
+            numericType = Lit109;
+            selectLocation = Lit206;
+            hiddenUtilityPicker = Lit205;
+            utilityArrangement = Lit200;
+            pickerMethod = Lit196;
+            selectListLocation = Lit195;
+            indexProp = Lit194;
+            hiddenEmergencyPicker = Lit193;
+            enabledProp = Lit192;
+            elementsProp = Lit188;
+            pickerWidth = Lit186;
+            pickerFontSize = Lit185;
+            arrangementWidth = Lit182;
+            emergencyArrangement = Lit181;
+            labelFontSize = Lit178;
+            booleanType = Lit177;
+            labelFlagProp = Lit176;
+            textType = Lit143;
+            infoLocation = Lit169;
+            textLocation = Lit168;
+            imageProp = Lit166;
+            buttonSize = Lit165;
+            infoBackgroundColor = Lit164;
+            callLocation = Lit160;
+            alertMethod = Lit159;
+            selectionLabel = Lit158;
+            utilityPickerComponent = Lit157;
+            emergencyPickerComponent = Lit156;
+            infoButton = Lit155;
+            callButton = Lit154;
+            divideLocation = Lit153;
+            widthDivisor = Lit152;
+            backLocation = Lit149;
+            showDialogMethod = Lit148;
+            notifierComponent = Lit147;
+            appTitleProp = Lit146;
+            screenIconProp = Lit144;
+            screenBackgroundProp = Lit142;
+            screenBackgroundColor = Lit141;
+            backgroundColorProp = Lit140;
+            alignValue = Lit139;
+            alignProp = Lit138;
+            defaultSizeValue = Lit137;
+            location1 = Lit136;
+            location4 = Lit135;
+            location3 = Lit134;
+            location2 = Lit133;
+            buttonComponentProp = Lit128;
+            scaleButtonProc = Lit127;
+            emergencyListElements = Lit124;
+            heightProp = Lit117;
+            widthProp = Lit114;
+            scalePickerProc = Lit112;
+            scaleFactor = Lit106;
+            fontSizeProp = Lit105;
+            scaleLabelProc = Lit103;
+            utilityListElements = Lit100;
+            utilityList = Lit21;
+            emergencyList = Lit8;
+            screen = Lit0;
+            yailEqualPosition = Lit237;
+            adUrlProperty = Lit228;
+            adFirstNumber = Lit227;
+            selectionProperty = Lit212;
+            booleanProperty = Lit210;
+            textProperty = Lit209;
+            hiddenLabelComponent = Lit158;
+            adSecondNumber = Lit152;
+            adFirstProperty = Lit117;
+            adSecondProperty = Lit114;
+            globalVarName = Lit7;
+            partKey = Lit6;
+            showMethod = Lit5;
+            messageKey = Lit4;
+            makeTextMethod = Lit3;
+            toastClass = Lit2;
+            toastEnabledSymbol = Lit1;
+            formNameSymbol = Lit0;
         } catch (Throwable throwable) {
             // A failure while building any constant ends class initialization here. Every
             // assignment after the failing one is skipped, and the JVM marks Screen1 as unusable.
@@ -486,4 +944,1707 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
+    /**
+     * Other names of the initializer procedures lambda$FnN, which run's deferred and REPL branches
+     * pass; these stay null. The numbering skips thunk1, thunk7, thunk10 and thunk14.
+     */
+    static ModuleMethod thunk11 = null;
+    static ModuleMethod thunk12 = null;
+    static ModuleMethod thunk13 = null;
+    static ModuleMethod thunk15 = null;
+    static ModuleMethod thunk16 = null;
+    static ModuleMethod thunk17 = null;
+    static ModuleMethod thunk18 = null;
+    static ModuleMethod thunk19 = null;
+    static ModuleMethod thunk2 = null;
+    static ModuleMethod thunk20 = null;
+    static ModuleMethod thunk21 = null;
+    static ModuleMethod thunk22 = null;
+    static ModuleMethod thunk23 = null;
+    static ModuleMethod thunk24 = null;
+    static ModuleMethod thunk25 = null;
+    static ModuleMethod thunk26 = null;
+    static ModuleMethod thunk27 = null;
+    static ModuleMethod thunk28 = null;
+    static ModuleMethod thunk29 = null;
+    static ModuleMethod thunk3 = null;
+    static ModuleMethod thunk30 = null;
+    static ModuleMethod thunk31 = null;
+    static ModuleMethod thunk32 = null;
+    static ModuleMethod thunk33 = null;
+    static ModuleMethod thunk34 = null;
+    static ModuleMethod thunk35 = null;
+    static ModuleMethod thunk36 = null;
+    static ModuleMethod thunk37 = null;
+    static ModuleMethod thunk38 = null;
+    static ModuleMethod thunk4 = null;
+    static ModuleMethod thunk5 = null;
+    static ModuleMethod thunk6 = null;
+    static ModuleMethod thunk8 = null;
+    static ModuleMethod thunk9 = null;
+    static final SimpleSymbol notifierAfterChoosingEvent;
+    static final SimpleSymbol notifierAfterChoosingHandler;
+    /**
+     * Each component has two name strings. The *Name strings go to the REPL branch of run, the
+     * *Fallback strings to the deferred branch. Renaming one without the other makes the two paths
+     * disagree.
+     */
+    static final FString notifierInfoNameFallback;
+    static final FString notifierInfoName;
+    static final FString phoneCall1NameFallback;
+    static final FString phoneCall1Name;
+    static final SimpleSymbol listPickerNascostoAfterVar;
+    static final FString listPickerNascostoFallback;
+    static final FString listPickerNascostoName;
+    static final FString webViewer1Fallback;
+    static final SimpleSymbol webViewer1Type;
+    static final FString webViewer1Name;
+    static final SimpleSymbol buttonCallClickVar;
+    static final SimpleSymbol phoneCall1Type;
+    static final FString buttonCallFallback;
+    static final FString buttonCallName;
+    static final FString horizontalArrangement1Fallback;
+    /**
+     * The *Type symbols for arrangements are also passed as the container argument when their
+     * children are added.
+     */
+    static final SimpleSymbol horizontalArrangement1Type;
+    static final FString horizontalArrangement1Name;
+    static final SimpleSymbol nascosto2AfterVar;
+    static final FString nascosto2Fallback;
+    static final FString nascosto2Name;
+    static final SimpleSymbol utiliAfterVar;
+    static final SimpleSymbol intType;
+    static final SimpleSymbol nascosto2Type;
+    static final SimpleSymbol utiliBeforeVar;
+    static final FString utiliFallback;
+    static final FString listPickerUtiliName;
+    static final FString horizontalArrangement4Fallback;
+    static final SimpleSymbol horizontalArrangement4Type;
+    static final FString horizontalArrangement4Name;
+    static final SimpleSymbol afterPickingEvent;
+    static final SimpleSymbol emergenzaAfterVar;
+    static final SimpleSymbol nascostoType;
+    static final SimpleSymbol beforePickingEvent;
+    static final SimpleSymbol emergenzaBeforeVar;
+    static final FString listPickerEmergenzaFallback;
+    static final FString listPickerEmergenzaName;
+    static final FString horizontalArrangement2Fallback;
+    static final SimpleSymbol horizontalArrangement2Type;
+    static final FString horizontalArrangement2Name;
+    static final FString labelContattoCallFallback;
+    static final FString labelContattoCallName;
+    static final SimpleSymbol horizontalArrangement3Type;
+    static final FString horizontalArrangement3Fallback;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol buttonInfoClickVar;
+    static final SimpleSymbol stringType;
+    static final FString buttonInfoFallback;
+    static final FString buttonInfoName;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol initializeVar;
+    static final SimpleSymbol labelContattoCallType;
+    static final SimpleSymbol listPickerUtiliType;
+    static final SimpleSymbol listPickerEmergenzaType;
+    static final SimpleSymbol buttonInfoType;
+    static final SimpleSymbol buttonCallType;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol backPressedVar;
+    static final SimpleSymbol notifierInfoType;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol screenOrientationProp;
+    static final SimpleSymbol iconProp;
+    static final SimpleSymbol backgroundImageProp;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProp;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProp;
+    static final IntNum globalVarValue106;
+    static final SimpleSymbol globalVar127;
+    static final PairWithPosition makeListSite125;
+    static final SimpleSymbol globalVar124;
+    static final SimpleSymbol globalVar112;
+    static final SimpleSymbol globalVar106;
+    static final SimpleSymbol globalVar103;
+    static final PairWithPosition makeListSite101;
+    static final SimpleSymbol contactsListVar;
+    static final PairWithPosition makeListSite60;
+    /**
+     * These call-site pairs go to callYailPrimitive as its third argument, next to the "list from
+     * csv row" or "make a list" label.
+     */
+    static final PairWithPosition csvSite59;
+    static final PairWithPosition csvSite58;
+    static final PairWithPosition csvSite57;
+    static final PairWithPosition csvSite56;
+
+    // Builds the form environment, global variables, components and event bindings.
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The runtime module is looked up by name and must be a Runnable. Any other type is
+        // reported as WrongType with argument index 1 rather than as a bare
+        // ClassCastException.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunnable.run();
+        // The debug-form flag starts false on every run.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments are named after the form symbol. If formName is the symbol
+        // Screen1, the second name becomes "Screen1-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        // A null result from stringAppend is passed on to Environment.make as null, not as the
+        // text "null".
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = formName;
+        // The four pending lists start empty. The deferred branches below append to them, so
+        // the order of steps in this method is the order of creation and registration.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // formFlag is recorded as false in the form environment before any global is defined.
+        addToFormEnvironment(formFlag, Boolean.FALSE);
+        // The runtime module is looked up and run a second time. This happens after the
+        // form-level lists are reset and before the first REPL check reads
+        // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
+        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable2;
+        try {
+            runtimeRunnable2 = (Runnable) runtimeModule2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+        }
+        runtimeRunnable2.run();
+        // The test is an identity check against Boolean.FALSE, so any other value, including
+        // Boolean.TRUE, selects the REPL branch.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol = csvListVar;
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            // Each element is the list parsed from a one-field CSV row, so "113" becomes a
+            // one-item list, not a plain string. The result is five such lists.
+            Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("113"), Lit9, "list from csv row"));
+            // chain4 appends to the tail of pair and returns the new tail. That return
+            // value is dropped because pair still heads the whole list passed to "make a
+            // list".
+            LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("112"), Lit10, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115"), Lit11, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("118"), Lit12, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("114"), Lit13, "list from csv row"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list")), $result);
+        } else {
+            // Outside the REPL the list is not built here. thunk2 is queued to produce the
+            // value when globals are created.
+            addToGlobalVars(csvListVar, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol2 = csvListVar2;
+            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+            // This list has 38 one-item entries: the first element plus nine chain4 calls
+            // of four and one chain1. That is the same count as the 38 names bound to
+            // contactsListVar.
+            Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("117"), Lit22, "list from csv row"));
+            // The nested chain calls run innermost first, so the order written here is the
+            // list order. "800652653" appears twice, at positions 18 and 21, so entries
+            // are not unique by value.
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), Lit23, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), Lit24, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), Lit25, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), Lit26, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), Lit27, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), Lit28, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), Lit29, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), Lit30, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), Lit31, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), Lit32, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), Lit33, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), Lit34, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), Lit35, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), Lit36, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), Lit37, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), Lit38, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit39, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), Lit40, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), Lit41, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit42, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), Lit43, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), Lit44, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), Lit45, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), Lit46, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), Lit47, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), Lit48, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), Lit49, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), Lit50, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), Lit51, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), Lit52, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), Lit53, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), Lit54, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), Lit55, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), csvSite56, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), csvSite57, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), csvSite58, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), csvSite59, "list from csv row"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, makeListSite60, "make a list")), $result);
+        } else {
+            addToGlobalVars(csvListVar2, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol3 = contactsListVar;
+            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+            // The 38 names begin with this one. The chain calls below append the rest in
+            // the order written.
+            Pair pair3 = LList.list1("Guardia di Finanza");
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair3, "Salute pubblica", "Corpo Forestale dello Stato", "CCISS - Traffico e viabilit\u00e0", "AntiViolenza Donne"), "Emergenza Ambientale", "Capitaneria di Porto - Assistenza in mare", "Servizi Sanitari - Prenotazioni", "Polizia Penitenziaria"), "TIM - Servizio Clienti", "3 - Serivizio Clienti", "Wind - Servizio Clienti", "Vodafone - Servizio Clienti"), "Enel Spa - Servizio Clienti", "Enel Spa - Segnalazione Guasti 24/24h", "Telepass", "Poste Italiane - Info e Assistenza"), "Bloccare Postamat Maestro x furto o smarrimento", "Bloccare BancoPosta Classica, BancoPosta Oro o CREDit-easy", "Bloccare BancoPosta Ricaricabile", "Bloccare cartaLibretto"), "You&Eni - Servizio Clienti", "Sky - Servizio Clienti", "Agcom - Unit\u00e0 Par Condicio", "Enac "), "Inps - Assistenza Clienti", "Bloccare Carta S\u00ec", "Esercito Italiano - Concorsi & Arruolamenti", "Alitalia Infovoli"), "Bnl", "Esselunga", "Lottomatica", "Lidl"), "Censimento", "Monitoraggio Spesa Sanitaria", "Autorit\u00e0 per l'Energia Elettrica e il Gas", "Numeroverde.com - Attivazione numero Verde"), "Abbandono cani o maltrattamento animale");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(moduleMethod3, pair3, makeListSite101, "make a list")), $result);
+        } else {
+            addToGlobalVars(contactsListVar, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL branch the ModuleMethod thunk5 itself is bound as the value. The
+            // deferred branch instead queues thunk6.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar103, lambda$Fn5), $result);
+        } else {
+            addToGlobalVars(globalVar103, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar112, lambda$Fn8), $result);
+        } else {
+            addToGlobalVars(globalVar112, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol4 = globalVar124;
+            ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+            Pair pair4 = LList.list1("Polizia di Stato");
+            // Five names in total, the same count as the five one-item lists bound to
+            // csvListVar.
+            LList.chain4(pair4, "Carabinieri", "Vigili del Fuoco", "Emergenza Sanitaria - Ambulanza", "Emergenza infanzia - Maltrattamento dei minori");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, runtime.callYailPrimitive(moduleMethod4, pair4, makeListSite125, "make a list")), $result);
+        } else {
+            addToGlobalVars(globalVar124, lambda$Fn11);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar127, lambda$Fn12), $result);
+        } else {
+            addToGlobalVars(globalVar127, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL branch binds the constant globalVarValue106 directly. Outside the
+            // REPL, thunk15 is queued to produce the value.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar106, globalVarValue106), $result);
+        } else {
+            addToGlobalVars(globalVar106, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Properties are coerced to the type symbol given; alignment values are
+            // coerced to int, the file names and text to string. Only the title's result
+            // is written to the consumer.
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, intType);
+            runtime.setAndCoerceProperty$Ex(formName, alignVerticalProp, alignVerticalValue, intType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "sfondoitalia.png", stringType);
+            runtime.setAndCoerceProperty$Ex(formName, iconProp, "logoxx.png", stringType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", stringType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "Numeri Utili Italiani", stringType), $result);
+        } else {
+            // Outside the REPL the screen properties are wrapped in a Promise on thunk16.
+            // It is queued in form-do-after-creation, so it runs after the components
+            // queued later in this method exist.
+            addToFormDoAfterCreation(new Promise(lambda$Fn16));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each event follows the same pair of steps. First the handler is bound under
+            // its symbol, then the event is registered.
+            runtime.addToCurrentFormEnvironment(backPressedVar, Screen1$BackPressed);
+        } else {
+            addToFormEnvironment(backPressedVar, Screen1$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL, registration uses literal component and event names. "Screen1"
+            // and "BackPressed" must match the names the form dispatches under.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
+        } else {
+            // Outside the REPL, the form's own events are keyed by formName. Component
+            // events further down are keyed by the component's type symbol.
+            addToEvents(formName, backPressedEvent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(initializeVar, Screen1$Initialize);
+        } else {
+            addToFormEnvironment(initializeVar, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        } else {
+            addToEvents(formName, initializeEvent);
+        }
+        // Each component field is cleared before its component is added. A repeated run
+        // therefore does not start with a stale reference.
+        ButtonInfo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // thunk17 and thunk18 are the property initializers for the same button in the
+            // two modes. Changing one property means changing both.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonInfoName, buttonInfoType, lambda$Fn17), $result);
+        } else {
+            addToComponents(formName, buttonInfoFallback, buttonInfoType, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(buttonInfoClickVar, ButtonInfo$Click);
+        } else {
+            addToFormEnvironment(buttonInfoClickVar, ButtonInfo$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonInfo", "Click");
+        } else {
+            addToEvents(buttonInfoType, clickEvent);
+        }
+        HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE in place of a thunk means this arrangement gets no property
+            // initializer.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3Name, horizontalArrangement3Type, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, horizontalArrangement3Fallback, horizontalArrangement3Type, Boolean.FALSE);
+        }
+        LabelContattoCall = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The label's container is horizontalArrangement3Type. The arrangement must
+            // therefore be added before this line in both branches.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Type, labelContattoCallName, labelContattoCallType, lambda$Fn19), $result);
+        } else {
+            addToComponents(horizontalArrangement3Type, labelContattoCallFallback, labelContattoCallType, lambda$Fn20);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2Name, horizontalArrangement2Type, lambda$Fn21), $result);
+        } else {
+            addToComponents(formName, horizontalArrangement2Fallback, horizontalArrangement2Type, lambda$Fn22);
+        }
+        ListPickerNumEmergenza = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // This list picker sits inside HorizontalArrangement2, which is added just
+            // above. Its BeforePicking and AfterPicking handlers follow.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Type, listPickerEmergenzaName, listPickerEmergenzaType, lambda$Fn23), $result);
+        } else {
+            addToComponents(horizontalArrangement2Type, listPickerEmergenzaFallback, listPickerEmergenzaType, lambda$Fn24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // BeforePicking is bound and registered before AfterPicking, here and for
+            // ListPickerNumUtili.
+            runtime.addToCurrentFormEnvironment(emergenzaBeforeVar, ListPickerNumEmergenza$BeforePicking);
+        } else {
+            addToFormEnvironment(emergenzaBeforeVar, ListPickerNumEmergenza$BeforePicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumEmergenza", "BeforePicking");
+        } else {
+            addToEvents(listPickerEmergenzaType, beforePickingEvent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(emergenzaAfterVar, ListPickerNumEmergenza$AfterPicking);
+        } else {
+            addToFormEnvironment(emergenzaAfterVar, ListPickerNumEmergenza$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumEmergenza", "AfterPicking");
+        } else {
+            addToEvents(listPickerEmergenzaType, afterPickingEvent);
+        }
+        HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement4Name, horizontalArrangement4Type, lambda$Fn25), $result);
+        } else {
+            addToComponents(formName, horizontalArrangement4Fallback, horizontalArrangement4Type, lambda$Fn26);
+        }
+        ListPickerNumUtili = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL branch uses listPickerUtiliName and the deferred branch uses
+            // utiliFallback. Both refer to the same component.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Type, listPickerUtiliName, listPickerUtiliType, lambda$Fn27), $result);
+        } else {
+            addToComponents(horizontalArrangement4Type, utiliFallback, listPickerUtiliType, lambda$Fn28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(utiliBeforeVar, ListPickerNumUtili$BeforePicking);
+        } else {
+            addToFormEnvironment(utiliBeforeVar, ListPickerNumUtili$BeforePicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumUtili", "BeforePicking");
+        } else {
+            addToEvents(listPickerUtiliType, beforePickingEvent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(utiliAfterVar, ListPickerNumUtili$AfterPicking);
+        } else {
+            addToFormEnvironment(utiliAfterVar, ListPickerNumUtili$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumUtili", "AfterPicking");
+        } else {
+            addToEvents(listPickerUtiliType, afterPickingEvent);
+        }
+        ListPickerNascosto2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // ListPickerNascosto2 is added directly to the form. Only AfterPicking is
+            // bound for it, with no BeforePicking handler.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, nascosto2Name, nascosto2Type, lambda$Fn29), $result);
+        } else {
+            addToComponents(formName, nascosto2Fallback, nascosto2Type, lambda$Fn30);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(nascosto2AfterVar, ListPickerNascosto2$AfterPicking);
+        } else {
+            addToFormEnvironment(nascosto2AfterVar, ListPickerNascosto2$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNascosto2", "AfterPicking");
+        } else {
+            addToEvents(nascosto2Type, afterPickingEvent);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1Name, horizontalArrangement1Type, lambda$Fn31), $result);
+        } else {
+            addToComponents(formName, horizontalArrangement1Fallback, horizontalArrangement1Type, lambda$Fn32);
+        }
+        ButtonCall = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // ButtonCall is a child of HorizontalArrangement1, added just above.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Type, buttonCallName, buttonCallType, lambda$Fn33), $result);
+        } else {
+            addToComponents(horizontalArrangement1Type, buttonCallFallback, buttonCallType, lambda$Fn34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(buttonCallClickVar, ButtonCall$Click);
+        } else {
+            addToFormEnvironment(buttonCallClickVar, ButtonCall$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonCall", "Click");
+        } else {
+            addToEvents(buttonCallType, clickEvent);
+        }
+        WebViewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer1Name, webViewer1Type, lambda$Fn35), $result);
+        } else {
+            addToComponents(formName, webViewer1Fallback, webViewer1Type, lambda$Fn36);
+        }
+        ListPickerNascosto = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // ListPickerNascosto also sits directly on the form and has only an
+            // AfterPicking handler.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, listPickerNascostoName, nascostoType, lambda$Fn37), $result);
+        } else {
+            addToComponents(formName, listPickerNascostoFallback, nascostoType, lambda$Fn38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(listPickerNascostoAfterVar, ListPickerNascosto$AfterPicking);
+        } else {
+            addToFormEnvironment(listPickerNascostoAfterVar, ListPickerNascosto$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNascosto", "AfterPicking");
+        } else {
+            addToEvents(nascostoType, afterPickingEvent);
+        }
+        PhoneCall1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // PhoneCall1 and NotifierInfo are added with Boolean.FALSE, so neither gets
+            // property initialization here.
+            Values.writeValues(runtime.addComponentWithinRepl(formName, phoneCall1Name, phoneCall1Type, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, phoneCall1NameFallback, phoneCall1Type, Boolean.FALSE);
+        }
+        NotifierInfo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierInfoName, notifierInfoType, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, notifierInfoNameFallback, notifierInfoType, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // NotifierInfo's handler is bound under notifierAfterChoosingHandler. Its
+            // event is then registered under notifierAfterChoosingEvent, not under one of
+            // the shared event symbols.
+            runtime.addToCurrentFormEnvironment(notifierAfterChoosingHandler, NotifierInfo$AfterChoosing);
+        } else {
+            addToFormEnvironment(notifierAfterChoosingHandler, NotifierInfo$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotifierInfo", "AfterChoosing");
+        } else {
+            addToEvents(notifierInfoType, notifierAfterChoosingEvent);
+        }
+        // The runtime is initialized last, after every global, component, property promise and
+        // event has been bound or queued.
+        runtime.initRuntime();
+    }
+
+    static ModuleMethod listPickerSizeFn = null;
+    static ModuleMethod buttonSizeFn = null;
+    static ModuleMethod labelSizeFn = null;
+
+    // Coercion type used when a scaled size is written back to a component
+    static final SimpleSymbol numberType;
+
+    /**
+     * Each PairWithPosition below is passed to callYailPrimitive only to tag a runtime error with a
+     * source location. It does not affect the computed value.
+     */
+    static final PairWithPosition buttonHeightRoundPos;
+    static final PairWithPosition buttonHeightMultiplyPos;
+    static final PairWithPosition buttonWidthRoundPos;
+    static final PairWithPosition buttonWidthMultiplyPos;
+    static final SimpleSymbol buttonComponent;
+    static final PairWithPosition policeListPos;
+    static final PairWithPosition listPickerHeightRoundPos;
+    static final PairWithPosition listPickerHeightMultiplyPos;
+    static final PairWithPosition listPickerWidthRoundPos;
+    static final PairWithPosition listPickerWidthMultiplyPos;
+    static final PairWithPosition listPickerAltHeightRoundPos;
+    static final PairWithPosition listPickerAltHeightMultiplyPos;
+    static final SimpleSymbol heightProperty;
+    static final PairWithPosition listPickerAltWidthRoundPos;
+    static final PairWithPosition listPickerAltWidthMultiplyPos;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol listPickerComponent;
+    static final PairWithPosition labelRoundPos;
+    static final PairWithPosition labelMultiplyPos;
+    static final PairWithPosition labelAltRoundPos;
+    static final PairWithPosition labelAltMultiplyPos;
+
+    // Name of the global variable holding the screen scale factor
+    static final SimpleSymbol screenScaleVar;
+
+    static final SimpleSymbol labelSizeProperty;
+    static final SimpleSymbol labelComponent;
+    static final PairWithPosition serviceListPos;
+    static final PairWithPosition numberListPos;
+    static final PairWithPosition csv800253608Pos;
+    static final PairWithPosition csv800129091Pos;
+    static final PairWithPosition csv800166654Pos;
+    static final PairWithPosition csv800030070Pos;
+    static final PairWithPosition csv800196081Pos;
+    static final PairWithPosition csv800480048Pos;
+    static final PairWithPosition csv800900009Pos;
+    static final PairWithPosition csv800666555Pos;
+    static final PairWithPosition csv800900900Pos;
+    static final PairWithPosition csv800650055Pos;
+    static final PairWithPosition csv800228877Pos;
+    static final PairWithPosition csv800151616Pos;
+    static final PairWithPosition csv803164Pos;
+    static final PairWithPosition csv800898121Pos;
+    static final PairWithPosition csv800282202Pos;
+    static final PairWithPosition csv800980980Pos;
+    static final PairWithPosition csv800900700Pos;
+    /**
+     * This is a separate tag for the second row with the same text. Every call site carries its own
+     * position, so two calls with equal arguments still need two fields.
+     */
+    static final PairWithPosition csv800652653RepeatPos;
+    static final PairWithPosition csv800822056Pos;
+    static final PairWithPosition csv800207167Pos;
+    static final PairWithPosition csv800652653Pos;
+    static final PairWithPosition csv800003322Pos;
+    static final PairWithPosition csv800269269Pos;
+    static final PairWithPosition csv803500Pos;
+    static final PairWithPosition csv800900800Pos;
+    static final PairWithPosition csv190Pos;
+    static final PairWithPosition csv155Pos;
+    static final PairWithPosition csv133Pos;
+    static final PairWithPosition csv119Pos;
+    static final PairWithPosition csv1544Pos;
+    static final PairWithPosition csv1533Pos;
+    static final PairWithPosition csv1530Pos;
+    static final PairWithPosition csv1525Pos;
+    static final PairWithPosition csv1522Pos;
+    static final PairWithPosition csv1518Pos;
+    static final PairWithPosition csv1515Pos;
+    static final PairWithPosition csv1500Pos;
+    static final PairWithPosition csv117Pos;
+    static final PairWithPosition emergencyListPos;
+    static final PairWithPosition csv114Pos;
+    static final PairWithPosition csv118Pos;
+    static final PairWithPosition csv115Pos;
+    static final PairWithPosition csv112Pos;
+    static final PairWithPosition csv113Pos;
+
+    /**
+     * Returns a five-element list. Each element is the list parsed from a one-field CSV row, not a
+     * bare string. It has the same count as buildPoliceList.
+     */
+    static Object buildFirstCsvList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("113"), csv113Pos, "list from csv row"));
+
+        // chain4 appends four items after the given pair and returns the new tail. Its result is not
+        // needed because pair stays the head of the whole list.
+        LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("112"), csv112Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115"), csv115Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("118"), csv118Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("114"), csv114Pos, "list from csv row"));
+
+        return runtime.callYailPrimitive(method, pair, emergencyListPos, "make a list");
+    }
+
+    /**
+     * Returns 38 one-field CSV-row lists, the same count and build order as buildServiceList. Add,
+     * remove or reorder entries in both together.
+     */
+    static Object buildNumberCsvList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("117"), csv117Pos, "list from csv row"));
+
+        // The nested chain4 calls each append four items to the tail returned by the inner call, so
+        // items land in reading order. The final chain1 adds the 38th item. The head is still pair,
+        // which is why the returned tail is dropped.
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), csv1500Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), csv1515Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), csv1518Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), csv1522Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), csv1525Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), csv1530Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), csv1533Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), csv1544Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), csv119Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), csv133Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), csv155Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), csv190Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), csv800900800Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), csv803500Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), csv800269269Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), csv800003322Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), csv800652653Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), csv800207167Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), csv800822056Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), csv800652653RepeatPos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), csv800900700Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), csv800980980Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), csv800282202Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), csv800898121Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), csv803164Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), csv800151616Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), csv800228877Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), csv800650055Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), csv800900900Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), csv800666555Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), csv800900009Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), csv800480048Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), csv800196081Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), csv800030070Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), csv800166654Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), csv800129091Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), csv800253608Pos, "list from csv row"));
+
+        return runtime.callYailPrimitive(method, pair, numberListPos, "make a list");
+    }
+
+    /**
+     * Returns 38 plain strings, one per entry in buildNumberCsvList, in the same order.
+     */
+    static Object buildServiceList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("Guardia di Finanza");
+
+        // The strings are kept exactly as written, so changing any character changes the displayed
+        // text.
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Salute pubblica", "Corpo Forestale dello Stato", "CCISS - Traffico e viabilità", "AntiViolenza Donne"), "Emergenza Ambientale", "Capitaneria di Porto - Assistenza in mare", "Servizi Sanitari - Prenotazioni", "Polizia Penitenziaria"), "TIM - Servizio Clienti", "3 - Serivizio Clienti", "Wind - Servizio Clienti", "Vodafone - Servizio Clienti"), "Enel Spa - Servizio Clienti", "Enel Spa - Segnalazione Guasti 24/24h", "Telepass", "Poste Italiane - Info e Assistenza"), "Bloccare Postamat Maestro x furto o smarrimento", "Bloccare BancoPosta Classica, BancoPosta Oro o CREDit-easy", "Bloccare BancoPosta Ricaricabile", "Bloccare cartaLibretto"), "You&Eni - Servizio Clienti", "Sky - Servizio Clienti", "Agcom - Unità Par Condicio", "Enac "), "Inps - Assistenza Clienti", "Bloccare Carta Sì", "Esercito Italiano - Concorsi & Arruolamenti", "Alitalia Infovoli"), "Bnl", "Esselunga", "Lottomatica", "Lidl"), "Censimento", "Monitoraggio Spesa Sanitaria", "Autorità per l'Energia Elettrica e il Gas", "Numeroverde.com - Attivazione numero Verde"), "Abbandono cani o maltrattamento animale");
+
+        return runtime.callYailPrimitive(method, pair, serviceListPos, "make a list");
+    }
+
+    /**
+     * Returns lambda$Fn7, the label resizer (labelSizeFn is another name for it and stays null).
+     */
+    static Procedure labelSizeProcedure() {
+        return lambda$Fn7;
+    }
+
+    // Multiplies the label's size property by the screen scale and rounds the result
+    static Object roundLabel(Object labelName) throws Throwable {
+        // The new size is the current size times the scale factor, so every call compounds. With size
+        // 20 and scale 1.5, one call gives 30 and a second call gives 45. If the global is unbound,
+        // the lookup yields the null-value default, and the multiply receives a non-number instead of
+        // leaving the size unchanged.
+        return runtime.setAndCoercePropertyAndCheck$Ex(labelName, labelComponent, labelSizeProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(labelName, labelComponent, labelSizeProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), labelMultiplyPos, "×")), labelRoundPos, "round"), numberType);
+    }
+
+    /**
+     * This does the same as roundLabel. Only the position tags used in error reports differ.
+     */
+    static Object roundLabelAlt(Object labelName) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(labelName, labelComponent, labelSizeProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(labelName, labelComponent, labelSizeProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), labelAltMultiplyPos, "×")), labelAltRoundPos, "round"), numberType);
+    }
+
+    /**
+     * Returns lambda$Fn10, the list picker resizer (listPickerSizeFn is another name for it).
+     */
+    static Procedure listPickerSizeProcedure() {
+        return lambda$Fn10;
+    }
+
+    // Scales both size properties of the list picker by the screen scale, rounded
+    static Object roundListPicker(Object listPickerName) throws Throwable {
+        // Width is scaled first, then height. The two steps read and write separate properties, so
+        // their order does not change the result. Width 200 at scale 0.75 becomes 150.
+        runtime.setAndCoercePropertyAndCheck$Ex(listPickerName, listPickerComponent, widthProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(listPickerName, listPickerComponent, widthProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listPickerWidthMultiplyPos, "×")), listPickerWidthRoundPos, "round"), numberType);
+
+        // Only the result of setting the height is returned. The width result above is discarded.
+        return runtime.setAndCoercePropertyAndCheck$Ex(listPickerName, listPickerComponent, heightProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(listPickerName, listPickerComponent, heightProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listPickerHeightMultiplyPos, "×")), listPickerHeightRoundPos, "round"), numberType);
+    }
+
+    /**
+     * This does the same as roundListPicker. Only the position tags used in error reports differ.
+     */
+    static Object roundListPickerAlt(Object listPickerName) throws Throwable {
+        runtime.setAndCoercePropertyAndCheck$Ex(listPickerName, listPickerComponent, widthProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(listPickerName, listPickerComponent, widthProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listPickerAltWidthMultiplyPos, "×")), listPickerAltWidthRoundPos, "round"), numberType);
+
+        return runtime.setAndCoercePropertyAndCheck$Ex(listPickerName, listPickerComponent, heightProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(listPickerName, listPickerComponent, heightProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listPickerAltHeightMultiplyPos, "×")), listPickerAltHeightRoundPos, "round"), numberType);
+    }
+
+    /**
+     * Returns a five-element list of plain strings, the same count as buildFirstCsvList.
+     */
+    static Object buildPoliceList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("Polizia di Stato");
+
+        // As in the other builders, chain4 appends after pair. The list passed to make a list starts
+        // at pair.
+        LList.chain4(pair, "Carabinieri", "Vigili del Fuoco", "Emergenza Sanitaria - Ambulanza", "Emergenza infanzia - Maltrattamento dei minori");
+
+        return runtime.callYailPrimitive(method, pair, policeListPos, "make a list");
+    }
+
+    /**
+     * Returns lambda$Fn14, the button resizer (buttonSizeFn is another name for it).
+     */
+    static Procedure buttonSizeProcedure() {
+        return lambda$Fn14;
+    }
+
+    // Scales both size properties of the button by the screen scale, rounded
+    static Object roundButton(Object buttonName) throws Throwable {
+        // Each call multiplies the button's current width by the scale, so running it twice applies
+        // the factor twice. Width 100 at scale 1.5 becomes 150, then 225.
+        runtime.setAndCoercePropertyAndCheck$Ex(buttonName, buttonComponent, widthProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(buttonName, buttonComponent, widthProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), buttonWidthMultiplyPos, "×")), buttonWidthRoundPos, "round"), numberType);
+
+        // Height is read after the width has been written, but the two are independent, so only the
+        // height result is returned.
+        return runtime.setAndCoercePropertyAndCheck$Ex(buttonName, buttonComponent, heightProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(buttonName, buttonComponent, heightProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(screenScaleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), buttonHeightMultiplyPos, "×")), buttonHeightRoundPos, "round"), numberType);
+    }
+
+    static final SimpleSymbol urlProp;
+    static final IntNum adHeight;
+    static final SimpleSymbol adComponent;
+    static final PairWithPosition equalsLocation2;
+    static final SimpleSymbol makeCallMethod;
+    static final SimpleSymbol phoneNumberProp;
+    static final SimpleSymbol phoneComponent;
+    static final PairWithPosition equalsLocation1;
+    static final SimpleSymbol callArrangement;
+    static final SimpleSymbol selectionProp;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol listType;
+    static final SimpleSymbol numericType;
+    static final PairWithPosition selectLocation;
+    static final SimpleSymbol hiddenUtilityPicker;
+    static final SimpleSymbol utilityArrangement;
+    static final SimpleSymbol pickerMethod;
+    static final PairWithPosition selectListLocation;
+    static final SimpleSymbol indexProp;
+    static final SimpleSymbol hiddenEmergencyPicker;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol elementsProp;
+    static final IntNum pickerWidth;
+    static final DFloNum pickerFontSize;
+    static final IntNum arrangementWidth;
+    static final SimpleSymbol emergencyArrangement;
+    static final DFloNum labelFontSize;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol labelFlagProp;
+    static final SimpleSymbol textType;
+    static final PairWithPosition infoLocation;
+    static final PairWithPosition textLocation;
+    static final SimpleSymbol imageProp;
+    static final IntNum buttonSize;
+    static final IntNum infoBackgroundColor;
+    static final PairWithPosition callLocation;
+    static final SimpleSymbol alertMethod;
+    static final SimpleSymbol selectionLabel;
+    static final SimpleSymbol utilityPickerComponent;
+    static final SimpleSymbol emergencyPickerComponent;
+    static final SimpleSymbol infoButton;
+    static final SimpleSymbol callButton;
+    static final PairWithPosition divideLocation;
+    static final IntNum widthDivisor;
+    static final PairWithPosition backLocation;
+    static final SimpleSymbol showDialogMethod;
+    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol appTitleProp;
+    static final SimpleSymbol screenIconProp;
+    static final SimpleSymbol screenBackgroundProp;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorProp;
+    static final IntNum alignValue;
+    static final SimpleSymbol alignProp;
+    static final IntNum defaultSizeValue;
+    static final PairWithPosition location1;
+    static final PairWithPosition location4;
+    static final PairWithPosition location3;
+    static final PairWithPosition location2;
+    static final SimpleSymbol buttonComponentProp;
+    static final SimpleSymbol scaleButtonProc;
+    static final SimpleSymbol emergencyListElements;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol scalePickerProc;
+    static final SimpleSymbol scaleFactor;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol scaleLabelProc;
+    static final SimpleSymbol utilityListElements;
+    static final SimpleSymbol utilityList;
+    static final SimpleSymbol emergencyList;
+    static final SimpleSymbol screen;
+
+    public final ModuleMethod Screen1$BackPressed;
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod ButtonInfo$Click;
+    public final ModuleMethod ListPickerNumEmergenza$BeforePicking;
+    public final ModuleMethod ListPickerNumEmergenza$AfterPicking;
+    public final ModuleMethod ListPickerNumUtili$BeforePicking;
+    public final ModuleMethod ListPickerNumUtili$AfterPicking;
+    public final ModuleMethod ListPickerNascosto2$AfterPicking;
+    public final ModuleMethod ButtonCall$Click;
+
+    // Multiplies a button's width and height by the global scale factor, rounded
+    static Object scaleButtonSize(Object button) throws Throwable
+    {
+        // The width is read, multiplied by the global scale factor and rounded before it is written
+        // back. For example, width 90 with factor 1.27 gives 114.3, which becomes 114. Each call
+        // multiplies the current size again, so calling it twice on one button scales that button
+        // twice.
+        runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponentProp, widthProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponentProp, widthProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), location2, "\u00D7")), location3, "round"), numericType);
+        // Height is scaled the same way as width, so the button keeps its proportions apart from
+        // rounding.
+        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponentProp, heightProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponentProp, heightProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), location4, "\u00D7")), location1, "round"), numericType);
+    }
+
+    static IntNum defaultSize()
+    {
+        return defaultSizeValue;
+    }
+
+    static Object configureScreen() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(screen, alignProp, alignValue, numericType);
+        runtime.setAndCoerceProperty$Ex(screen, backgroundColorProp, screenBackgroundColor, numericType);
+        // These values are asset file names, so each image must be packaged with the app under exactly
+        // these names.
+        runtime.setAndCoerceProperty$Ex(screen, screenBackgroundProp, "sfondoitalia.png", textType);
+        runtime.setAndCoerceProperty$Ex(screen, screenIconProp, "logoxx.png", textType);
+        runtime.setAndCoerceProperty$Ex(screen, screenOrientationProp, "portrait", textType);
+        return runtime.setAndCoerceProperty$Ex(screen, appTitleProp, "Numeri Utili Italiani", textType);
+    }
+
+    // Asks for confirmation before leaving the app
+    public Object Screen1$BackPressed() throws Throwable
+    {
+        runtime.setThisForm();
+        SimpleSymbol notifier = notifierComponent;
+        SimpleSymbol method = showDialogMethod;
+        Pair messageList = LList.list1("Sei sicuro di uscire dall'app?");
+        // This appends the two button captions and FALSE after the message. The dialog call then gets,
+        // in order, the message, the title "Esci", the buttons "Sì" and "No", and FALSE. Its arguments
+        // are positional, so this order must be kept.
+        LList.chain4(messageList, "Esci", "S\u00EC", "No", Boolean.FALSE);
+        return runtime.callComponentMethod(notifier, method, messageList, backLocation);
+    }
+
+    public Object Screen1$Initialize() throws Throwable
+    {
+        runtime.setThisForm();
+        // The scale factor is the screen width divided by widthDivisor. A screen exactly widthDivisor
+        // wide gives 1 and leaves sizes unchanged, and one twice as wide doubles them. It must be
+        // stored before the calls below, because each scaling procedure reads this global when it
+        // runs.
+        runtime.addGlobalVarToCurrentFormEnvironment(scaleFactor, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screen, widthProp), widthDivisor), divideLocation, "/"));
+        // Each scaling procedure is applied once per component. Running Initialize's scaling again
+        // would compound the sizes.
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleButtonProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(callButton));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleButtonProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(infoButton));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(scalePickerProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(emergencyPickerComponent));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(scalePickerProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(utilityPickerComponent));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleLabelProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(selectionLabel));
+        // This welcome alert is shown every time the screen initializes, not only on first launch.
+        return runtime.callComponentMethod(notifierComponent, alertMethod, LList.list3("Grazie per aver scaricato la mia app!\n Se la ritieni un'app utile votala con 5 stelle!", "Benvenuto in Numeri Utili Italiani! ", "Ok"), callLocation);
+    }
+
+    static Object configureInfoButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(infoButton, backgroundColorProp, infoBackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(infoButton, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(infoButton, imageProp, "info.png", textType);
+        return runtime.setAndCoerceProperty$Ex(infoButton, widthProp, buttonSize, numericType);
+    }
+
+    /**
+     * This sets exactly the same properties as configureInfoButton. Keep the two identical when
+     * changing either.
+     */
+    static Object configureInfoButtonAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(infoButton, backgroundColorProp, infoBackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(infoButton, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(infoButton, imageProp, "info.png", textType);
+        return runtime.setAndCoerceProperty$Ex(infoButton, widthProp, buttonSize, numericType);
+    }
+
+    public Object ButtonInfo$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifierComponent, alertMethod, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lo sviluppatore non si assume nessuna responsabilit\u00e0 per l'uso improprio di questa app!\n", "Come utilizzarla correttamente:\n 1)Selezionare un contatto dalla rubrica\n2)Clicca sul tasto Chiama per effettuare la telefonata al numero scelto"), textLocation, "make text"), "Accordo con l'utente finale", "OK"), infoLocation);
+    }
+
+    static Object configureSelectionLabel() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(selectionLabel, labelFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(selectionLabel, fontSizeProp, labelFontSize, numericType);
+    }
+
+    /**
+     * This is identical to configureSelectionLabel.
+     */
+    static Object configureSelectionLabelAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(selectionLabel, labelFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(selectionLabel, fontSizeProp, labelFontSize, numericType);
+    }
+
+    static Object configureEmergencyArrangement() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(emergencyArrangement, alignProp, alignValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(emergencyArrangement, widthProp, arrangementWidth, numericType);
+    }
+
+    /**
+     * This is identical to configureEmergencyArrangement.
+     */
+    static Object configureEmergencyArrangementAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(emergencyArrangement, alignProp, alignValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(emergencyArrangement, widthProp, arrangementWidth, numericType);
+    }
+
+    static Object configureEmergencyPicker() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, fontSizeProp, pickerFontSize, numericType);
+        runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, imageProp, "numemergenza.png", textType);
+        return runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, widthProp, pickerWidth, numericType);
+    }
+
+    /**
+     * This is identical to configureEmergencyPicker.
+     */
+    static Object configureEmergencyPickerAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, fontSizeProp, pickerFontSize, numericType);
+        runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, imageProp, "numemergenza.png", textType);
+        return runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, widthProp, pickerWidth, numericType);
+    }
+
+    public Object ListPickerNumEmergenza$BeforePicking() throws Throwable
+    {
+        runtime.setThisForm();
+        // The elements are reassigned from the global list just before each opening, so the picker
+        // always shows the current value of that global.
+        return runtime.setAndCoerceProperty$Ex(emergencyPickerComponent, elementsProp, runtime.lookupGlobalVarInCurrentFormEnvironment(emergencyListElements, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+    }
+
+    // Loads the numbers of the chosen emergency entry into the hidden picker and opens it
+    public Object ListPickerNumEmergenza$AfterPicking() throws Throwable
+    {
+        runtime.setThisForm();
+        // The call button starts disabled (see configureCallButton) and is enabled only once an entry
+        // has been picked.
+        runtime.setAndCoerceProperty$Ex(callButton, enabledProp, Boolean.TRUE, booleanType);
+        // The visible picker's 1-based selection index selects the matching item of emergencyList.
+        // That item is itself a list and becomes the hidden picker's elements. emergencyList must stay
+        // parallel to emergencyListElements, and an index outside its range makes the list lookup
+        // signal an error.
+        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, elementsProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(emergencyList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(emergencyPickerComponent, indexProp)), selectListLocation, "select list item"), listType);
+        // This opens the hidden picker from code with no arguments, so the second choice follows the
+        // first without another tap.
+        return runtime.callComponentMethod(hiddenEmergencyPicker, pickerMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureUtilityArrangement() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(utilityArrangement, alignProp, alignValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(utilityArrangement, widthProp, arrangementWidth, numericType);
+    }
+
+    /**
+     * This is identical to configureUtilityArrangement.
+     */
+    static Object configureUtilityArrangementAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(utilityArrangement, alignProp, alignValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(utilityArrangement, widthProp, arrangementWidth, numericType);
+    }
+
+    static Object configureUtilityPicker() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(utilityPickerComponent, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(utilityPickerComponent, imageProp, "numutili.png", textType);
+        return runtime.setAndCoerceProperty$Ex(utilityPickerComponent, widthProp, pickerWidth, numericType);
+    }
+
+    /**
+     * This is identical to configureUtilityPicker.
+     */
+    static Object configureUtilityPickerAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(utilityPickerComponent, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(utilityPickerComponent, imageProp, "numutili.png", textType);
+        return runtime.setAndCoerceProperty$Ex(utilityPickerComponent, widthProp, pickerWidth, numericType);
+    }
+
+    public Object ListPickerNumUtili$BeforePicking() throws Throwable
+    {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(utilityPickerComponent, elementsProp, runtime.lookupGlobalVarInCurrentFormEnvironment(utilityListElements, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+    }
+
+    // Loads the numbers of the chosen utility entry into the hidden picker and opens it
+    public Object ListPickerNumUtili$AfterPicking() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(callButton, enabledProp, Boolean.TRUE, booleanType);
+        // The same parallel-list rule applies here: utilityList item N holds the numbers for
+        // utilityListElements item N.
+        runtime.setAndCoerceProperty$Ex(hiddenUtilityPicker, elementsProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(utilityList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(utilityPickerComponent, indexProp)), selectLocation, "select list item"), listType);
+        return runtime.callComponentMethod(hiddenUtilityPicker, pickerMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureHiddenUtilityPicker() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(hiddenUtilityPicker, textProp, "Text for ListPicker1", textType);
+        // This picker is never shown. It is opened only through the picker call in
+        // ListPickerNumUtili$AfterPicking.
+        return runtime.setAndCoerceProperty$Ex(hiddenUtilityPicker, visibleProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * This is identical to configureHiddenUtilityPicker.
+     */
+    static Object configureHiddenUtilityPickerAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(hiddenUtilityPicker, textProp, "Text for ListPicker1", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenUtilityPicker, visibleProp, Boolean.FALSE, booleanType);
+    }
+
+    public Object ListPickerNascosto2$AfterPicking() throws Throwable
+    {
+        runtime.setThisForm();
+        // The label text is the value ButtonCall$Click later compares against both hidden pickers'
+        // selections.
+        return runtime.setAndCoerceProperty$Ex(selectionLabel, textProp, runtime.getProperty$1(hiddenUtilityPicker, selectionProp), textType);
+    }
+
+    static Object configureCallArrangement() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(callArrangement, alignProp, alignValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(callArrangement, widthProp, arrangementWidth, numericType);
+    }
+
+    /**
+     * This is identical to configureCallArrangement.
+     */
+    static Object configureCallArrangementAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(callArrangement, alignProp, alignValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(callArrangement, widthProp, arrangementWidth, numericType);
+    }
+
+    static Object configureCallButton() throws Throwable
+    {
+        // The button stays disabled until one of the AfterPicking handlers enables it, so no call can
+        // start before a choice is made.
+        runtime.setAndCoerceProperty$Ex(callButton, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(callButton, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(callButton, imageProp, "chiama.png", textType);
+        return runtime.setAndCoerceProperty$Ex(callButton, widthProp, pickerWidth, numericType);
+    }
+
+    /**
+     * This is identical to configureCallButton, including starting disabled.
+     */
+    static Object configureCallButtonAlt() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(callButton, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(callButton, heightProp, buttonSize, numericType);
+        runtime.setAndCoerceProperty$Ex(callButton, imageProp, "chiama.png", textType);
+        return runtime.setAndCoerceProperty$Ex(callButton, widthProp, pickerWidth, numericType);
+    }
+
+    // Calls the number from whichever hidden picker matches the label's text
+    public Object ButtonCall$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // The label is matched against each hidden picker's selection to find which list the number
+        // came from. The two checks are independent, not else-if, so a label equal to both selections
+        // runs both branches.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectionLabel, textProp), runtime.getProperty$1(hiddenEmergencyPicker, selectionProp)), equalsLocation1, "=") != Boolean.FALSE) {
+            // The number must be set before the call method runs, because that method dials the
+            // component's current number property.
+            runtime.setAndCoerceProperty$Ex(phoneComponent, phoneNumberProp, runtime.getProperty$1(hiddenEmergencyPicker, selectionProp), textType);
+            runtime.callComponentMethod(phoneComponent, makeCallMethod, LList.Empty, LList.Empty);
+        }
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectionLabel, textProp), runtime.getProperty$1(hiddenUtilityPicker, selectionProp)), equalsLocation2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(phoneComponent, phoneNumberProp, runtime.getProperty$1(hiddenUtilityPicker, selectionProp), textType);
+            result = runtime.callComponentMethod(phoneComponent, makeCallMethod, LList.Empty, LList.Empty);
+        } else {
+            // When the label matches neither selection, nothing is dialed and an empty value is
+            // returned.
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Object configureAdBanner() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(adComponent, heightProp, adHeight, numericType);
+        runtime.setAndCoerceProperty$Ex(adComponent, urlProp, "http://ad.leadboltmobile.net/show_app_ad?section_id=YOUR_SECTION_ID", textType);
+        // The width reuses widthDivisor, the same constant that sets the scale factor in
+        // Screen1$Initialize. Changing it affects both.
+        return runtime.setAndCoerceProperty$Ex(adComponent, widthProp, widthDivisor, numericType);
+    }
+
+    static ModuleMethod globalVarInit = null;
+    static final PairWithPosition yailEqualPosition;
+    static final SimpleSymbol adUrlProperty;
+    static final IntNum adFirstNumber;
+    static final SimpleSymbol selectionProperty;
+    static final SimpleSymbol booleanProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol hiddenLabelComponent;
+    static final IntNum adSecondNumber;
+    static final SimpleSymbol adFirstProperty;
+    static final SimpleSymbol adSecondProperty;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol partKey;
+    static final SimpleSymbol showMethod;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol makeTextMethod;
+    static final Class toastClass;
+    static final SimpleSymbol toastEnabledSymbol;
+    static final SimpleSymbol formNameSymbol;
+    static final Location loc$$Stopen$Mnbracket$St;
+    static final Location loc$$Stblock$Mnid$Mnindicator$St;
+    static final Location loc$$Streturn$Mntag$Mnender$St;
+    static final Location loc$$Stfailure$St;
+    static final Location loc$$Stresult$Mnindicator$St;
+    static final Location loc$$Stclose$Mnbracket$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod ListPickerNascosto$AfterPicking;
+    public final ModuleMethod NotifierInfo$AfterChoosing;
+
+    static Object configureAdComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adFirstProperty, adFirstNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(adComponent, adUrlProperty, "http://ad.leadboltmobile.net/show_app_ad?section_id=YOUR_SECTION_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, adSecondProperty, adSecondNumber, numberType);
+    }
+
+    static Object configureListPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, textProperty, "Text for ListPicker1", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, booleanProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object configureListPickerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, textProperty, "Text for ListPicker1", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, booleanProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Copies the list picker's selection into the hidden label's text.
+     */
+    public Object ListPickerNascosto$AfterPicking() throws Throwable {
+        // The current form is set before reading the picker's selection and writing the label
+        // text.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent, textProperty, runtime.getProperty$1(hiddenEmergencyPicker, selectionProperty), textType);
+    }
+
+    /**
+     * Closes the application when the user chose "S\u00ec".
+     */
+    public Object NotifierInfo$AfterChoosing(Object response) throws Throwable {
+        // The response is sanitized before comparison. Only a value yail-equal to "Sì" closes the
+        // application; any other choice returns no values.
+        response = runtime.sanitizeComponentData(response);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "S\u00ec"), yailEqualPosition, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns default$Mnvalue when the environment is null or the name is unbound. Only a bound
+     * name reads the stored value.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean isNull;
+        boolean found = true;
+        if (form$Mnenvironment == null) {
+            isNull = true;
+        } else {
+            isNull = false;
+        }
+        // only an existing environment is searched
+        if ((((isNull ? 1 : 0) + 1) & 1) == 0) {
+            found = false;
+        }
+        if (found) {
+            if (!form$Mnenvironment.isBound(name)) {
+                found = false;
+            } else {
+                found = true;
+            }
+        }
+        return found ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // New entries are prepended, so this list holds events in reverse order of addition.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // A descriptor is (container name, component type, component name, init thunk). $define
+        // reads the fields by position, so that order must be kept.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        // Entries are (name, thunk) and are prepended. $define reverses the list so the thunks run
+        // in the order they were added.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepended like the other lists; $define reverses it before forcing each entry.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void processException(Object ex) {
+        try {
+            ReplApplication.reportError((Throwable) ex);
+            // When the toast-enabled binding is anything but #f, the error is shown as a toast and
+            // written to output, and no dialog appears. When toasts are disallowed, nothing is
+            // shown.
+            if (lookupInFormEnvironment(toastEnabledSymbol) != Boolean.FALSE) {
+                if (toastAllowed()) {
+                    // The toast shows the exception's message, with 5 passed as its duration
+                    // argument.
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), 5}), showMethod));
+                    // The output line is nine parts joined in order: open bracket, "Problem",
+                    // block id indicator, "0", return tag ender, failure, result indicator, the
+                    // message, close bracket.
+                    Object[] parts = new Object[9];
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), partKey));
+                    parts[1] = "Problem";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), partKey));
+                    parts[3] = "0";
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), partKey));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), partKey));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), partKey));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), partKey));
+                    ports.display(strings.stringAppend(parts));
+                    ports.forceOutput();
+                    return;
+                }
+                return;
+            }
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            // Without toasts, an alert titled with the YailRuntimeError type (or "Runtime Error"
+            // for other exceptions) is shown, with the button "End Application". A null message is
+            // passed as null.
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable exception) {
+            throw rethrow$(exception);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        Object handler;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = false;
+        // A name that is not bound in the form environment has no component, so delegation for
+        // that event is dropped.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            boolean sameObject;
+            // The handler runs only when the name is bound to this exact component object.
+            // Otherwise the call returns false and the registration is kept.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                sameObject = true;
+            } else {
+                sameObject = false;
+            }
+            if (sameObject) {
+                handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                    return handled;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    return handled;
+                }
+            }
+            return handled;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler is looked up under the full event name built from the component and event
+        // names. An unbound name gives the default value of the one-argument lookup.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Exceptions from run() are reported but do not stop setup, so the event, variable
+                // and component passes below still run.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static Screen1 field and the form's own name binding are set before any
+            // component is built, so a component whose container is the form can find it by name.
+            Screen1 = this;
+            addToFormEnvironment(formNameSymbol, this);
+            Object list = events$Mnto$Mnregister;
+            // Events are registered in the stored order, most recently added first. Each entry is
+            // a pair of component name and event name.
+            while (list != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) list;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, list);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                list = pair.getCdr();
+            }
+            try {
+                // The global variable is added last, so after the reversal its init thunk runs
+                // after all earlier ones. Each thunk's result becomes the variable's value.
+                addToGlobalVars(globalVarName, lambda$Fn1);
+                Object reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (reverse != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) reverse;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, reverse);
+                    }
+                    Object varVal = pair.getCar();
+                    Object varName = lists.car.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+                    reverse = pair.getCdr();
+                }
+                // Deferred thunks are forced after every global variable is bound and before any
+                // component exists.
+                reverse = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (reverse != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) reverse;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, reverse);
+                    }
+                    misc.force(pair.getCar());
+                    reverse = pair.getCdr();
+                }
+                // The add-to lists are built by prepending, so reversing them restores the order
+                // of the add calls. All three component passes walk this same reversed list.
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                list = componentDescriptors;
+                while (list != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be in the form environment. It is either the form
+                    // itself or a component from an earlier descriptor, so a container's
+                    // descriptor has to come before its children's.
+                    Object container = lookupInFormEnvironment(symbol);
+                    // Each component is built with its container as the constructor argument. It
+                    // is then stored both in the field of the same name and in the form
+                    // environment.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    try {
+                        componentName = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    list = pair.getCdr();
+                }
+                list = componentDescriptors;
+                // Init thunks run only after every component exists, so a thunk may touch any
+                // component regardless of descriptor order.
+                while (list != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor with #f in the thunk slot has no property setup and is skipped.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    list = pair.getCdr();
+                }
+                list = componentDescriptors;
+                // Initialize is called last, once all components are built and configured, in
+                // descriptor order.
+                while (list != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    list = pair.getCdr();
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable exception) {
+            throw rethrow$(exception);
+        }
+    }
+
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return this.lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    /**
+     * Each ModuleMethod pairs the shared frame with a selector number, and the frame picks the body
+     * to run by that number. The numbers must stay in step with the frame's dispatch, or a call
+     * reaches the wrong body.
+     */
+    public Screen1() {
+        // Registration comes first, before any ModuleMethod is built against this instance.
+        ModuleInfo.register(this);
+        Screen1$frame localEnv = new Screen1$frame();
+        // The frame calls back into this form through $main, so it must be set before any method
+        // built on the frame is invoked.
+        localEnv.$main = this;
+        // The last argument packs arity as (max << 12) | min. For example, 4097 = 1<<12 | 1 means
+        // exactly one argument, 8193 = 2<<12 | 1 means one or two, 16388 means exactly four, and 0
+        // means none.
+        this.android$Mnlog$Mnform = new ModuleMethod(localEnv, 1, Lit240, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localEnv, 2, Lit241, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localEnv, 3, Lit242, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localEnv, 5, Lit243, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localEnv, 6, Lit244, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(localEnv, 7, Lit245, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(localEnv, 8, Lit246, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localEnv, 9, Lit247, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localEnv, 10, Lit248, 4097);
+        this.process$Mnexception = new ModuleMethod(localEnv, 11, Lit249, 4097);
+        this.dispatchEvent = new ModuleMethod(localEnv, 12, Lit250, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(localEnv, 13, Lit251, 8194);
+        lambda$Fn1 = new ModuleMethod(localEnv, 14, (Object)null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
+        this.$define = new ModuleMethod(localEnv, 15, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(localEnv, 16, (Object)null, 0);
+        lambda$Fn3 = new ModuleMethod(localEnv, 17, (Object)null, 0);
+        lambda$Fn4 = new ModuleMethod(localEnv, 18, (Object)null, 0);
+        lambda$Fn5 = new ModuleMethod(localEnv, 19, (Object)null, 4097);
+        // The field name and the selector order differ here (Fn7 gets 20 and Fn6 gets 21). Only the
+        // selector number decides which body runs.
+        lambda$Fn7 = new ModuleMethod(localEnv, 20, (Object)null, 4097);
+        lambda$Fn6 = new ModuleMethod(localEnv, 21, (Object)null, 0);
+        lambda$Fn8 = new ModuleMethod(localEnv, 22, (Object)null, 4097);
+        lambda$Fn10 = new ModuleMethod(localEnv, 23, (Object)null, 4097);
+        lambda$Fn9 = new ModuleMethod(localEnv, 24, (Object)null, 0);
+        lambda$Fn11 = new ModuleMethod(localEnv, 25, (Object)null, 0);
+        lambda$Fn12 = new ModuleMethod(localEnv, 26, (Object)null, 4097);
+        lambda$Fn14 = new ModuleMethod(localEnv, 27, (Object)null, 4097);
+        lambda$Fn13 = new ModuleMethod(localEnv, 28, (Object)null, 0);
+        lambda$Fn15 = new ModuleMethod(localEnv, 29, (Object)null, 0);
+        lambda$Fn16 = new ModuleMethod(localEnv, 30, (Object)null, 0);
+        this.Screen1$BackPressed = new ModuleMethod(localEnv, 31, Lit150, 0);
+        this.Screen1$Initialize = new ModuleMethod(localEnv, 32, Lit161, 0);
+        lambda$Fn17 = new ModuleMethod(localEnv, 33, (Object)null, 0);
+        lambda$Fn18 = new ModuleMethod(localEnv, 34, (Object)null, 0);
+        this.ButtonInfo$Click = new ModuleMethod(localEnv, 35, Lit170, 0);
+        lambda$Fn19 = new ModuleMethod(localEnv, 36, (Object)null, 0);
+        lambda$Fn20 = new ModuleMethod(localEnv, 37, (Object)null, 0);
+        lambda$Fn21 = new ModuleMethod(localEnv, 38, (Object)null, 0);
+        lambda$Fn22 = new ModuleMethod(localEnv, 39, (Object)null, 0);
+        lambda$Fn23 = new ModuleMethod(localEnv, 40, (Object)null, 0);
+        lambda$Fn24 = new ModuleMethod(localEnv, 41, (Object)null, 0);
+        this.ListPickerNumEmergenza$BeforePicking = new ModuleMethod(localEnv, 42, Lit190, 0);
+        this.ListPickerNumEmergenza$AfterPicking = new ModuleMethod(localEnv, 43, Lit197, 0);
+        lambda$Fn25 = new ModuleMethod(localEnv, 44, (Object)null, 0);
+        lambda$Fn26 = new ModuleMethod(localEnv, 45, (Object)null, 0);
+        lambda$Fn27 = new ModuleMethod(localEnv, 46, (Object)null, 0);
+        lambda$Fn28 = new ModuleMethod(localEnv, 47, (Object)null, 0);
+        this.ListPickerNumUtili$BeforePicking = new ModuleMethod(localEnv, 48, Lit204, 0);
+        this.ListPickerNumUtili$AfterPicking = new ModuleMethod(localEnv, 49, Lit207, 0);
+        lambda$Fn29 = new ModuleMethod(localEnv, 50, (Object)null, 0);
+        lambda$Fn30 = new ModuleMethod(localEnv, 51, (Object)null, 0);
+        this.ListPickerNascosto2$AfterPicking = new ModuleMethod(localEnv, 52, Lit213, 0);
+        lambda$Fn31 = new ModuleMethod(localEnv, 53, (Object)null, 0);
+        lambda$Fn32 = new ModuleMethod(localEnv, 54, (Object)null, 0);
+        lambda$Fn33 = new ModuleMethod(localEnv, 55, (Object)null, 0);
+        lambda$Fn34 = new ModuleMethod(localEnv, 56, (Object)null, 0);
+        this.ButtonCall$Click = new ModuleMethod(localEnv, 57, Lit224, 0);
+        lambda$Fn35 = new ModuleMethod(localEnv, 58, (Object)null, 0);
+        lambda$Fn36 = new ModuleMethod(localEnv, 59, (Object)null, 0);
+        lambda$Fn37 = new ModuleMethod(localEnv, 60, (Object)null, 0);
+        lambda$Fn38 = new ModuleMethod(localEnv, 61, (Object)null, 0);
+        this.ListPickerNascosto$AfterPicking = new ModuleMethod(localEnv, 62, Lit232, 0);
+        this.NotifierInfo$AfterChoosing = new ModuleMethod(localEnv, 63, Lit238, 4097);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        // Output from the module body goes to VoidConsumer and is discarded. The caller's consumer
+        // is kept in $result for the cleanup below.
+        $ctx.consumer = VoidConsumer.instance;
+
+        Throwable $ex;
+        // Any Throwable is caught, not only Exceptions, so runCleanup always gets the chance to put
+        // back the saved consumer.
+        try {
+            this.run($ctx);
+            $ex = null;
+        } catch (Throwable thrown) {
+            $ex = thrown;
+        }
+
+        // Restores the saved consumer and rethrows any failure from the module body
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without a throws clause at the call site.
+     * The method never returns normally; the RuntimeException return type exists only so callers
+     * can write "throw rethrow$(e)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable $ex) throws T {
+        throw (T) $ex;
+    }
+
+    /**
+     * Always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Joins the names of the given symbols into one new symbol. For example, the symbols ab and cd
+     * give the symbol abcd.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] frames) throws Throwable {
+        LList ss = LList.makeList(frames, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        // The strings are gathered by consing onto the front of this list, so it ends up in reverse
+        // order.
+        LList lsttostring$Mnret = LList.Empty;
+
+        Pair arg1;
+        Object arg0;
+        // The for-update stores the freshly consed pair back into the accumulator. The body builds
+        // each pair but does not store it itself.
+        for(Object lsttostring$Mnarg1 = ss; lsttostring$Mnarg1 != LList.Empty; lsttostring$Mnret = arg1) {
+            try {
+                arg1 = (Pair)lsttostring$Mnarg1;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "arg0", -2, lsttostring$Mnarg1);
+            }
+
+            lsttostring$Mnarg1 = arg1.getCdr();
+            arg0 = arg1.getCar();
+
+            Symbol symbol;
+            try {
+                // An element that is not a Symbol raises WrongType naming symbol->string, argument 1.
+                symbol = (Symbol)arg0;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "symbol->string", 1, arg0);
+            }
+            arg1 = Pair.make(misc.symbol$To$String(symbol), lsttostring$Mnret);
+        }
+
+        // Reversing restores the original order before string-append. Without it, the ab and cd
+        // example would give cdab.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lsttostring$Mnret));
+
+        CharSequence sequence;
+        try {
+            // The result of string-append is cast back to CharSequence. A failed cast is reported as
+            // WrongType for string->symbol.
+            sequence = (CharSequence)joined;
+        } catch (ClassCastException castError) {
+            throw new WrongType(castError, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
 }

@@ -1,0 +1,14 @@
+// Replacement for this part of the block tool's component runtime: the alert for an error, whose one
+// button closes the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+    }
+}

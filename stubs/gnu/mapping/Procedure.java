@@ -1,0 +1,26 @@
+// Replacement for this part of the Scheme runtime (Kawa): something that can be applied.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public abstract class Procedure {
+    private final HashMap<Object, Object> properties = new HashMap<>();
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply1(Object arg) throws Throwable {
+        return applyN(new Object[] {arg});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+}

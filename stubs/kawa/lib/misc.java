@@ -1,0 +1,21 @@
+// Replacement for this part of the Scheme runtime (Kawa): symbols and promises.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    /** The value of a promise; any other value is itself. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
