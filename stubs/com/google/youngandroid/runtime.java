@@ -161,8 +161,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Number number(Object value) {
-        if (value instanceof Number || !(value instanceof CharSequence)) {
-            return (Number) (value instanceof Number ? value : null);
+        if (!(value instanceof CharSequence)) {
+            return value instanceof Number ? (Number) value : null;
         }
         String text = value.toString().trim();
         try {

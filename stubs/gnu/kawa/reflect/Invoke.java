@@ -72,7 +72,7 @@ public class Invoke extends Procedure {
             } else if (type == String.class && arg instanceof CharSequence) {
                 fitted[i] = arg.toString();
             }
-            if (fitted[i] == null && arg != null) {
+            if (fitted[i] == null && (arg != null || type.isPrimitive())) {
                 return null;
             }
         }

@@ -340,7 +340,7 @@ public class Screen1 extends Form implements Runnable {
     static final Class Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
-    // Names the pieces read but declared nowhere; each is one of the constants above.
+    // Names that the methods below read, each one of the constants above.
     static final SimpleSymbol csvListVar;
     static final SimpleSymbol csvListVar2;
     static final SimpleSymbol formName;
@@ -685,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
             loc$$Stfailure$St = ThreadLocation.getInstance(Lit255, (Object)null);
             loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit256, (Object)null);
             loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit257, (Object)null);
-            // The names the pieces read, each given its constant.
+            // The names that the methods read, each given its constant.
             notifierAfterChoosingEvent = Lit239;
             notifierAfterChoosingHandler = Lit238;
             notifierInfoNameFallback = Lit236;

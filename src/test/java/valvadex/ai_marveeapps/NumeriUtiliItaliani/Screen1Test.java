@@ -81,6 +81,13 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Job 3's picks: Carabinieri, then its number 112. */
+    private void pickCarabinieri() {
+        button(EMERGENCY).performClick();
+        pick("Carabinieri");
+        pick("112");
+    }
+
     private void pressBack() {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -130,9 +137,7 @@ public class Screen1Test {
 
     @Test
     public void callDialsThePickedNumber() {
-        button(EMERGENCY).performClick();
-        pick("Carabinieri");
-        pick("112");
+        pickCarabinieri();
         button(CALL).performClick();
         Intent call = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -141,9 +146,7 @@ public class Screen1Test {
 
     @Test
     public void callDialsNothingWhenTheLabelMatchesNoPick() {
-        button(EMERGENCY).performClick();
-        pick("Carabinieri");
-        pick("112");
+        pickCarabinieri();
         screen.LabelContattoCall.Text("113");
         button(CALL).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -176,6 +179,7 @@ public class Screen1Test {
         button(EMERGENCY).performClick();
         pick("F");
         assertEquals("Invalid list operation", shadowOf(dialog()).getTitle());
+        assertEquals("End Application", dialog().getButton(DialogInterface.BUTTON_NEUTRAL).getText());
         press(DialogInterface.BUTTON_NEUTRAL);
         assertTrue(screen.isFinishing());
     }
