@@ -345,7 +345,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol csvListVar2;
     static final SimpleSymbol formName;
     static final SimpleSymbol formFlag;
-    static final FString horizontalArrangement3Name;
+    static final FString horizontalArrangement3Type;
     public Boolean $Stdebug$Mnform$St;
     public SimpleSymbol form$Mnname$Mnsymbol;
     // The components; $define sets each by its name.
@@ -688,64 +688,64 @@ public class Screen1 extends Form implements Runnable {
             // The names that the methods read, each given its constant.
             notifierAfterChoosingEvent = Lit239;
             notifierAfterChoosingHandler = Lit238;
-            notifierInfoNameFallback = Lit236;
-            notifierInfoName = Lit235;
-            phoneCall1NameFallback = Lit234;
-            phoneCall1Name = Lit233;
+            notifierInfoDeferredType = Lit236;
+            notifierInfoType = Lit235;
+            phoneCall1DeferredType = Lit234;
+            phoneCall1Type = Lit233;
             listPickerNascostoAfterVar = Lit232;
-            listPickerNascostoFallback = Lit231;
-            listPickerNascostoName = Lit230;
-            webViewer1Fallback = Lit229;
-            webViewer1Type = Lit226;
-            webViewer1Name = Lit225;
+            listPickerNascostoDeferredType = Lit231;
+            listPickerNascostoType = Lit230;
+            webViewer1DeferredType = Lit229;
+            adComponent = Lit226;
+            webViewer1Type = Lit225;
             buttonCallClickVar = Lit224;
-            phoneCall1Type = Lit220;
-            buttonCallFallback = Lit218;
-            buttonCallName = Lit217;
-            horizontalArrangement1Fallback = Lit216;
-            horizontalArrangement1Type = Lit215;
-            horizontalArrangement1Name = Lit214;
+            phoneComponent = Lit220;
+            buttonCallDeferredType = Lit218;
+            buttonCallType = Lit217;
+            horizontalArrangement1DeferredType = Lit216;
+            callArrangement = Lit215;
+            horizontalArrangement1Type = Lit214;
             nascosto2AfterVar = Lit213;
-            nascosto2Fallback = Lit211;
-            nascosto2Name = Lit208;
+            listPickerNascosto2DeferredType = Lit211;
+            listPickerNascosto2Type = Lit208;
             utiliAfterVar = Lit207;
             intType = Lit109;
-            nascosto2Type = Lit205;
+            hiddenUtilityPicker = Lit205;
             utiliBeforeVar = Lit204;
-            utiliFallback = Lit203;
-            listPickerUtiliName = Lit202;
-            horizontalArrangement4Fallback = Lit201;
-            horizontalArrangement4Type = Lit200;
-            horizontalArrangement4Name = Lit199;
+            listPickerNumUtiliDeferredType = Lit203;
+            listPickerNumUtiliType = Lit202;
+            horizontalArrangement4DeferredType = Lit201;
+            utilityArrangement = Lit200;
+            horizontalArrangement4Type = Lit199;
             afterPickingEvent = Lit198;
             emergenzaAfterVar = Lit197;
-            nascostoType = Lit193;
+            hiddenEmergencyPicker = Lit193;
             beforePickingEvent = Lit191;
             emergenzaBeforeVar = Lit190;
-            listPickerEmergenzaFallback = Lit187;
-            listPickerEmergenzaName = Lit184;
-            horizontalArrangement2Fallback = Lit183;
-            horizontalArrangement2Type = Lit181;
-            horizontalArrangement2Name = Lit180;
-            labelContattoCallFallback = Lit179;
-            labelContattoCallName = Lit175;
-            horizontalArrangement3Type = Lit173;
-            horizontalArrangement3Fallback = Lit174;
+            listPickerNumEmergenzaDeferredType = Lit187;
+            listPickerNumEmergenzaType = Lit184;
+            horizontalArrangement2DeferredType = Lit183;
+            emergencyArrangement = Lit181;
+            horizontalArrangement2Type = Lit180;
+            labelContattoCallDeferredType = Lit179;
+            labelContattoCallType = Lit175;
+            labelArrangement = Lit173;
+            horizontalArrangement3DeferredType = Lit174;
             clickEvent = Lit171;
             buttonInfoClickVar = Lit170;
             stringType = Lit143;
-            buttonInfoFallback = Lit167;
-            buttonInfoName = Lit163;
+            buttonInfoDeferredType = Lit167;
+            buttonInfoType = Lit163;
             initializeEvent = Lit162;
             initializeVar = Lit161;
-            labelContattoCallType = Lit158;
-            listPickerUtiliType = Lit157;
-            listPickerEmergenzaType = Lit156;
-            buttonInfoType = Lit155;
-            buttonCallType = Lit154;
+            selectionLabel = Lit158;
+            utilityPickerComponent = Lit157;
+            emergencyPickerComponent = Lit156;
+            infoButton = Lit155;
+            callButton = Lit154;
             backPressedEvent = Lit151;
             backPressedVar = Lit150;
-            notifierInfoType = Lit147;
+            notifierComponent = Lit147;
             titleProp = Lit146;
             screenOrientationProp = Lit145;
             iconProp = Lit144;
@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
             csvListVar2 = Lit21;
             formName = Lit0;
             formFlag = Lit1;
-            horizontalArrangement3Name = Lit172;
+            horizontalArrangement3Type = Lit172;
             numberType = Lit109;
             buttonHeightRoundPos = Lit132;
             buttonHeightMultiplyPos = Lit131;
@@ -846,31 +846,24 @@ public class Screen1 extends Form implements Runnable {
             csv113Pos = Lit15;
             urlProp = Lit228;
             adHeight = Lit227;
-            adComponent = Lit226;
             equalsLocation2 = Lit223;
             makeCallMethod = Lit222;
             phoneNumberProp = Lit221;
-            phoneComponent = Lit220;
             equalsLocation1 = Lit219;
-            callArrangement = Lit215;
             selectionProp = Lit212;
             visibleProp = Lit210;
             textProp = Lit209;
             listType = Lit189;
             numericType = Lit109;
             selectLocation = Lit206;
-            hiddenUtilityPicker = Lit205;
-            utilityArrangement = Lit200;
             pickerMethod = Lit196;
             selectListLocation = Lit195;
             indexProp = Lit194;
-            hiddenEmergencyPicker = Lit193;
             enabledProp = Lit192;
             elementsProp = Lit188;
             pickerWidth = Lit186;
             pickerFontSize = Lit185;
             arrangementWidth = Lit182;
-            emergencyArrangement = Lit181;
             labelFontSize = Lit178;
             booleanType = Lit177;
             labelFlagProp = Lit176;
@@ -882,16 +875,10 @@ public class Screen1 extends Form implements Runnable {
             infoBackgroundColor = Lit164;
             callLocation = Lit160;
             alertMethod = Lit159;
-            selectionLabel = Lit158;
-            utilityPickerComponent = Lit157;
-            emergencyPickerComponent = Lit156;
-            infoButton = Lit155;
-            callButton = Lit154;
             divideLocation = Lit153;
             widthDivisor = Lit152;
             backLocation = Lit149;
             showDialogMethod = Lit148;
-            notifierComponent = Lit147;
             appTitleProp = Lit146;
             screenIconProp = Lit144;
             screenBackgroundProp = Lit142;
@@ -923,7 +910,6 @@ public class Screen1 extends Form implements Runnable {
             selectionProperty = Lit212;
             booleanProperty = Lit210;
             textProperty = Lit209;
-            hiddenLabelComponent = Lit158;
             adSecondNumber = Lit152;
             adFirstProperty = Lit117;
             adSecondProperty = Lit114;
@@ -985,72 +971,72 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol notifierAfterChoosingEvent;
     static final SimpleSymbol notifierAfterChoosingHandler;
     /**
-     * Each component has two name strings. The *Name strings go to the REPL branch of run, the
-     * *Fallback strings to the deferred branch. Renaming one without the other makes the two paths
-     * disagree.
+     * Each component has two type strings, its class name. The *Type strings go to the REPL branch
+     * of run, the *DeferredType strings to the deferred branch. Changing one without the other
+     * makes the two paths disagree.
      */
-    static final FString notifierInfoNameFallback;
-    static final FString notifierInfoName;
-    static final FString phoneCall1NameFallback;
-    static final FString phoneCall1Name;
+    static final FString notifierInfoDeferredType;
+    static final FString notifierInfoType;
+    static final FString phoneCall1DeferredType;
+    static final FString phoneCall1Type;
     static final SimpleSymbol listPickerNascostoAfterVar;
-    static final FString listPickerNascostoFallback;
-    static final FString listPickerNascostoName;
-    static final FString webViewer1Fallback;
-    static final SimpleSymbol webViewer1Type;
-    static final FString webViewer1Name;
+    static final FString listPickerNascostoDeferredType;
+    static final FString listPickerNascostoType;
+    static final FString webViewer1DeferredType;
+    static final SimpleSymbol adComponent;
+    static final FString webViewer1Type;
     static final SimpleSymbol buttonCallClickVar;
-    static final SimpleSymbol phoneCall1Type;
-    static final FString buttonCallFallback;
-    static final FString buttonCallName;
-    static final FString horizontalArrangement1Fallback;
+    static final SimpleSymbol phoneComponent;
+    static final FString buttonCallDeferredType;
+    static final FString buttonCallType;
+    static final FString horizontalArrangement1DeferredType;
     /**
-     * The *Type symbols for arrangements are also passed as the container argument when their
+     * The name symbols of arrangements are also passed as the container argument when their
      * children are added.
      */
-    static final SimpleSymbol horizontalArrangement1Type;
-    static final FString horizontalArrangement1Name;
+    static final SimpleSymbol callArrangement;
+    static final FString horizontalArrangement1Type;
     static final SimpleSymbol nascosto2AfterVar;
-    static final FString nascosto2Fallback;
-    static final FString nascosto2Name;
+    static final FString listPickerNascosto2DeferredType;
+    static final FString listPickerNascosto2Type;
     static final SimpleSymbol utiliAfterVar;
     static final SimpleSymbol intType;
-    static final SimpleSymbol nascosto2Type;
+    static final SimpleSymbol hiddenUtilityPicker;
     static final SimpleSymbol utiliBeforeVar;
-    static final FString utiliFallback;
-    static final FString listPickerUtiliName;
-    static final FString horizontalArrangement4Fallback;
-    static final SimpleSymbol horizontalArrangement4Type;
-    static final FString horizontalArrangement4Name;
+    static final FString listPickerNumUtiliDeferredType;
+    static final FString listPickerNumUtiliType;
+    static final FString horizontalArrangement4DeferredType;
+    static final SimpleSymbol utilityArrangement;
+    static final FString horizontalArrangement4Type;
     static final SimpleSymbol afterPickingEvent;
     static final SimpleSymbol emergenzaAfterVar;
-    static final SimpleSymbol nascostoType;
+    static final SimpleSymbol hiddenEmergencyPicker;
     static final SimpleSymbol beforePickingEvent;
     static final SimpleSymbol emergenzaBeforeVar;
-    static final FString listPickerEmergenzaFallback;
-    static final FString listPickerEmergenzaName;
-    static final FString horizontalArrangement2Fallback;
-    static final SimpleSymbol horizontalArrangement2Type;
-    static final FString horizontalArrangement2Name;
-    static final FString labelContattoCallFallback;
-    static final FString labelContattoCallName;
-    static final SimpleSymbol horizontalArrangement3Type;
-    static final FString horizontalArrangement3Fallback;
+    static final FString listPickerNumEmergenzaDeferredType;
+    static final FString listPickerNumEmergenzaType;
+    static final FString horizontalArrangement2DeferredType;
+    static final SimpleSymbol emergencyArrangement;
+    static final FString horizontalArrangement2Type;
+    static final FString labelContattoCallDeferredType;
+    static final FString labelContattoCallType;
+    static final SimpleSymbol labelArrangement;
+    static final FString horizontalArrangement3DeferredType;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol buttonInfoClickVar;
     static final SimpleSymbol stringType;
-    static final FString buttonInfoFallback;
-    static final FString buttonInfoName;
+    static final FString buttonInfoDeferredType;
+    static final FString buttonInfoType;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol initializeVar;
-    static final SimpleSymbol labelContattoCallType;
-    static final SimpleSymbol listPickerUtiliType;
-    static final SimpleSymbol listPickerEmergenzaType;
-    static final SimpleSymbol buttonInfoType;
-    static final SimpleSymbol buttonCallType;
+    static final SimpleSymbol selectionLabel;
+    static final SimpleSymbol utilityPickerComponent;
+    static final SimpleSymbol emergencyPickerComponent;
+    static final SimpleSymbol infoButton;
+    static final SimpleSymbol callButton;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedVar;
-    static final SimpleSymbol notifierInfoType;
+    static final SimpleSymbol notifierComponent;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol screenOrientationProp;
     static final SimpleSymbol iconProp;
@@ -1230,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
             // Outside the REPL, the form's own events are keyed by formName. Component
-            // events further down are keyed by the component's type symbol.
+            // events further down are keyed by the component's name symbol.
             addToEvents(formName, backPressedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1249,9 +1235,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // thunk17 and thunk18 are the property initializers for the same button in the
             // two modes. Changing one property means changing both.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonInfoName, buttonInfoType, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonInfoType, infoButton, lambda$Fn17), $result);
         } else {
-            addToComponents(formName, buttonInfoFallback, buttonInfoType, lambda$Fn18);
+            addToComponents(formName, buttonInfoDeferredType, infoButton, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonInfoClickVar, ButtonInfo$Click);
@@ -1261,37 +1247,37 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonInfo", "Click");
         } else {
-            addToEvents(buttonInfoType, clickEvent);
+            addToEvents(infoButton, clickEvent);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means this arrangement gets no property
             // initializer.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3Name, horizontalArrangement3Type, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3Type, labelArrangement, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, horizontalArrangement3Fallback, horizontalArrangement3Type, Boolean.FALSE);
+            addToComponents(formName, horizontalArrangement3DeferredType, labelArrangement, Boolean.FALSE);
         }
         LabelContattoCall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The label's container is horizontalArrangement3Type. The arrangement must
-            // therefore be added before this line in both branches.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Type, labelContattoCallName, labelContattoCallType, lambda$Fn19), $result);
+            // The label's container is labelArrangement (HorizontalArrangement3). The
+            // arrangement must therefore be added before this line in both branches.
+            Values.writeValues(runtime.addComponentWithinRepl(labelArrangement, labelContattoCallType, selectionLabel, lambda$Fn19), $result);
         } else {
-            addToComponents(horizontalArrangement3Type, labelContattoCallFallback, labelContattoCallType, lambda$Fn20);
+            addToComponents(labelArrangement, labelContattoCallDeferredType, selectionLabel, lambda$Fn20);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2Name, horizontalArrangement2Type, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2Type, emergencyArrangement, lambda$Fn21), $result);
         } else {
-            addToComponents(formName, horizontalArrangement2Fallback, horizontalArrangement2Type, lambda$Fn22);
+            addToComponents(formName, horizontalArrangement2DeferredType, emergencyArrangement, lambda$Fn22);
         }
         ListPickerNumEmergenza = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This list picker sits inside HorizontalArrangement2, which is added just
             // above. Its BeforePicking and AfterPicking handlers follow.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Type, listPickerEmergenzaName, listPickerEmergenzaType, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(emergencyArrangement, listPickerNumEmergenzaType, emergencyPickerComponent, lambda$Fn23), $result);
         } else {
-            addToComponents(horizontalArrangement2Type, listPickerEmergenzaFallback, listPickerEmergenzaType, lambda$Fn24);
+            addToComponents(emergencyArrangement, listPickerNumEmergenzaDeferredType, emergencyPickerComponent, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // BeforePicking is bound and registered before AfterPicking, here and for
@@ -1303,7 +1289,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumEmergenza", "BeforePicking");
         } else {
-            addToEvents(listPickerEmergenzaType, beforePickingEvent);
+            addToEvents(emergencyPickerComponent, beforePickingEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(emergenzaAfterVar, ListPickerNumEmergenza$AfterPicking);
@@ -1313,21 +1299,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumEmergenza", "AfterPicking");
         } else {
-            addToEvents(listPickerEmergenzaType, afterPickingEvent);
+            addToEvents(emergencyPickerComponent, afterPickingEvent);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement4Name, horizontalArrangement4Type, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement4Type, utilityArrangement, lambda$Fn25), $result);
         } else {
-            addToComponents(formName, horizontalArrangement4Fallback, horizontalArrangement4Type, lambda$Fn26);
+            addToComponents(formName, horizontalArrangement4DeferredType, utilityArrangement, lambda$Fn26);
         }
         ListPickerNumUtili = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL branch uses listPickerUtiliName and the deferred branch uses
-            // utiliFallback. Both refer to the same component.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Type, listPickerUtiliName, listPickerUtiliType, lambda$Fn27), $result);
+            // The REPL branch uses listPickerNumUtiliType and the deferred branch uses
+            // listPickerNumUtiliDeferredType. Both hold the same class name.
+            Values.writeValues(runtime.addComponentWithinRepl(utilityArrangement, listPickerNumUtiliType, utilityPickerComponent, lambda$Fn27), $result);
         } else {
-            addToComponents(horizontalArrangement4Type, utiliFallback, listPickerUtiliType, lambda$Fn28);
+            addToComponents(utilityArrangement, listPickerNumUtiliDeferredType, utilityPickerComponent, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(utiliBeforeVar, ListPickerNumUtili$BeforePicking);
@@ -1337,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumUtili", "BeforePicking");
         } else {
-            addToEvents(listPickerUtiliType, beforePickingEvent);
+            addToEvents(utilityPickerComponent, beforePickingEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(utiliAfterVar, ListPickerNumUtili$AfterPicking);
@@ -1347,15 +1333,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumUtili", "AfterPicking");
         } else {
-            addToEvents(listPickerUtiliType, afterPickingEvent);
+            addToEvents(utilityPickerComponent, afterPickingEvent);
         }
         ListPickerNascosto2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ListPickerNascosto2 is added directly to the form. Only AfterPicking is
             // bound for it, with no BeforePicking handler.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, nascosto2Name, nascosto2Type, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, listPickerNascosto2Type, hiddenUtilityPicker, lambda$Fn29), $result);
         } else {
-            addToComponents(formName, nascosto2Fallback, nascosto2Type, lambda$Fn30);
+            addToComponents(formName, listPickerNascosto2DeferredType, hiddenUtilityPicker, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(nascosto2AfterVar, ListPickerNascosto2$AfterPicking);
@@ -1365,20 +1351,20 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNascosto2", "AfterPicking");
         } else {
-            addToEvents(nascosto2Type, afterPickingEvent);
+            addToEvents(hiddenUtilityPicker, afterPickingEvent);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1Name, horizontalArrangement1Type, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1Type, callArrangement, lambda$Fn31), $result);
         } else {
-            addToComponents(formName, horizontalArrangement1Fallback, horizontalArrangement1Type, lambda$Fn32);
+            addToComponents(formName, horizontalArrangement1DeferredType, callArrangement, lambda$Fn32);
         }
         ButtonCall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ButtonCall is a child of HorizontalArrangement1, added just above.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Type, buttonCallName, buttonCallType, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(callArrangement, buttonCallType, callButton, lambda$Fn33), $result);
         } else {
-            addToComponents(horizontalArrangement1Type, buttonCallFallback, buttonCallType, lambda$Fn34);
+            addToComponents(callArrangement, buttonCallDeferredType, callButton, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(buttonCallClickVar, ButtonCall$Click);
@@ -1388,21 +1374,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonCall", "Click");
         } else {
-            addToEvents(buttonCallType, clickEvent);
+            addToEvents(callButton, clickEvent);
         }
         WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer1Name, webViewer1Type, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer1Type, adComponent, lambda$Fn35), $result);
         } else {
-            addToComponents(formName, webViewer1Fallback, webViewer1Type, lambda$Fn36);
+            addToComponents(formName, webViewer1DeferredType, adComponent, lambda$Fn36);
         }
         ListPickerNascosto = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ListPickerNascosto also sits directly on the form and has only an
             // AfterPicking handler.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, listPickerNascostoName, nascostoType, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, listPickerNascostoType, hiddenEmergencyPicker, lambda$Fn37), $result);
         } else {
-            addToComponents(formName, listPickerNascostoFallback, nascostoType, lambda$Fn38);
+            addToComponents(formName, listPickerNascostoDeferredType, hiddenEmergencyPicker, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listPickerNascostoAfterVar, ListPickerNascosto$AfterPicking);
@@ -1412,21 +1398,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNascosto", "AfterPicking");
         } else {
-            addToEvents(nascostoType, afterPickingEvent);
+            addToEvents(hiddenEmergencyPicker, afterPickingEvent);
         }
         PhoneCall1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // PhoneCall1 and NotifierInfo are added with Boolean.FALSE, so neither gets
             // property initialization here.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, phoneCall1Name, phoneCall1Type, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, phoneCall1Type, phoneComponent, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, phoneCall1NameFallback, phoneCall1Type, Boolean.FALSE);
+            addToComponents(formName, phoneCall1DeferredType, phoneComponent, Boolean.FALSE);
         }
         NotifierInfo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierInfoName, notifierInfoType, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierInfoType, notifierComponent, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, notifierInfoNameFallback, notifierInfoType, Boolean.FALSE);
+            addToComponents(formName, notifierInfoDeferredType, notifierComponent, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // NotifierInfo's handler is bound under notifierAfterChoosingHandler. Its
@@ -1439,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotifierInfo", "AfterChoosing");
         } else {
-            addToEvents(notifierInfoType, notifierAfterChoosingEvent);
+            addToEvents(notifierComponent, notifierAfterChoosingEvent);
         }
         // The runtime is initialized last, after every global, component, property promise and
         // event has been bound or queued.
@@ -1663,31 +1649,24 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol urlProp;
     static final IntNum adHeight;
-    static final SimpleSymbol adComponent;
     static final PairWithPosition equalsLocation2;
     static final SimpleSymbol makeCallMethod;
     static final SimpleSymbol phoneNumberProp;
-    static final SimpleSymbol phoneComponent;
     static final PairWithPosition equalsLocation1;
-    static final SimpleSymbol callArrangement;
     static final SimpleSymbol selectionProp;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol textProp;
     static final SimpleSymbol listType;
     static final SimpleSymbol numericType;
     static final PairWithPosition selectLocation;
-    static final SimpleSymbol hiddenUtilityPicker;
-    static final SimpleSymbol utilityArrangement;
     static final SimpleSymbol pickerMethod;
     static final PairWithPosition selectListLocation;
     static final SimpleSymbol indexProp;
-    static final SimpleSymbol hiddenEmergencyPicker;
     static final SimpleSymbol enabledProp;
     static final SimpleSymbol elementsProp;
     static final IntNum pickerWidth;
     static final DFloNum pickerFontSize;
     static final IntNum arrangementWidth;
-    static final SimpleSymbol emergencyArrangement;
     static final DFloNum labelFontSize;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol labelFlagProp;
@@ -1699,16 +1678,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum infoBackgroundColor;
     static final PairWithPosition callLocation;
     static final SimpleSymbol alertMethod;
-    static final SimpleSymbol selectionLabel;
-    static final SimpleSymbol utilityPickerComponent;
-    static final SimpleSymbol emergencyPickerComponent;
-    static final SimpleSymbol infoButton;
-    static final SimpleSymbol callButton;
     static final PairWithPosition divideLocation;
     static final IntNum widthDivisor;
     static final PairWithPosition backLocation;
     static final SimpleSymbol showDialogMethod;
-    static final SimpleSymbol notifierComponent;
     static final SimpleSymbol appTitleProp;
     static final SimpleSymbol screenIconProp;
     static final SimpleSymbol screenBackgroundProp;
@@ -2059,7 +2032,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol selectionProperty;
     static final SimpleSymbol booleanProperty;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol hiddenLabelComponent;
     static final IntNum adSecondNumber;
     static final SimpleSymbol adFirstProperty;
     static final SimpleSymbol adSecondProperty;
@@ -2111,7 +2083,7 @@ public class Screen1 extends Form implements Runnable {
         // The current form is set before reading the picker's selection and writing the label
         // text.
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent, textProperty, runtime.getProperty$1(hiddenEmergencyPicker, selectionProperty), textType);
+        return runtime.setAndCoerceProperty$Ex(selectionLabel, textProperty, runtime.getProperty$1(hiddenEmergencyPicker, selectionProperty), textType);
     }
 
     /**
