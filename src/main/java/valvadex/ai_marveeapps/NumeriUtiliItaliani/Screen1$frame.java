@@ -37,7 +37,7 @@ public class Screen1$frame extends ModuleBody {
             case 28:
                 return Screen1.buttonSizeProcedure();
             case 29:
-                return Screen1.defaultSize();
+                return Screen1.initialScaleFactor();
             case 30:
                 return Screen1.configureScreen();
             case 31:

@@ -341,10 +341,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
     // Names that the methods below read, each one of the constants above.
-    static final SimpleSymbol csvListVar;
-    static final SimpleSymbol csvListVar2;
+    static final SimpleSymbol emergencyList;
+    static final SimpleSymbol utilityList;
     static final SimpleSymbol formName;
-    static final SimpleSymbol formFlag;
+    static final SimpleSymbol replFlag;
     static final FString horizontalArrangement3Type;
     public Boolean $Stdebug$Mnform$St;
     public SimpleSymbol form$Mnname$Mnsymbol;
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable {
             listPickerNascosto2DeferredType = Lit211;
             listPickerNascosto2Type = Lit208;
             utiliAfterVar = Lit207;
-            intType = Lit109;
+            numericType = Lit109;
             hiddenUtilityPicker = Lit205;
             utiliBeforeVar = Lit204;
             listPickerNumUtiliDeferredType = Lit203;
@@ -733,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement3DeferredType = Lit174;
             clickEvent = Lit171;
             buttonInfoClickVar = Lit170;
-            stringType = Lit143;
+            textType = Lit143;
             buttonInfoDeferredType = Lit167;
             buttonInfoType = Lit163;
             initializeEvent = Lit162;
@@ -746,32 +746,32 @@ public class Screen1 extends Form implements Runnable {
             backPressedEvent = Lit151;
             backPressedVar = Lit150;
             notifierComponent = Lit147;
-            titleProp = Lit146;
+            appTitleProp = Lit146;
             screenOrientationProp = Lit145;
-            iconProp = Lit144;
-            backgroundImageProp = Lit142;
-            alignVerticalValue = Lit141;
-            alignVerticalProp = Lit140;
-            alignHorizontalValue = Lit139;
-            alignHorizontalProp = Lit138;
-            globalVarValue106 = Lit137;
-            globalVar127 = Lit127;
+            screenIconProp = Lit144;
+            screenBackgroundProp = Lit142;
+            screenBackgroundColor = Lit141;
+            backgroundColorProp = Lit140;
+            alignValue = Lit139;
+            alignProp = Lit138;
+            initialScaleFactor = Lit137;
+            scaleButtonProc = Lit127;
             makeListSite125 = Lit125;
-            globalVar124 = Lit124;
-            globalVar112 = Lit112;
-            globalVar106 = Lit106;
-            globalVar103 = Lit103;
+            emergencyListElements = Lit124;
+            scalePickerProc = Lit112;
+            scaleFactor = Lit106;
+            scaleLabelProc = Lit103;
             makeListSite101 = Lit101;
-            contactsListVar = Lit100;
+            utilityListElements = Lit100;
             makeListSite60 = Lit60;
             csvSite59 = Lit59;
             csvSite58 = Lit58;
             csvSite57 = Lit57;
             csvSite56 = Lit56;
-            csvListVar = Lit8;
-            csvListVar2 = Lit21;
+            emergencyList = Lit8;
+            utilityList = Lit21;
             formName = Lit0;
-            formFlag = Lit1;
+            replFlag = Lit1;
             horizontalArrangement3Type = Lit172;
             numberType = Lit109;
             buttonHeightRoundPos = Lit132;
@@ -854,7 +854,6 @@ public class Screen1 extends Form implements Runnable {
             visibleProp = Lit210;
             textProp = Lit209;
             listType = Lit189;
-            numericType = Lit109;
             selectLocation = Lit206;
             pickerMethod = Lit196;
             selectListLocation = Lit195;
@@ -867,7 +866,6 @@ public class Screen1 extends Form implements Runnable {
             labelFontSize = Lit178;
             booleanType = Lit177;
             labelFlagProp = Lit176;
-            textType = Lit143;
             infoLocation = Lit169;
             textLocation = Lit168;
             imageProp = Lit166;
@@ -879,30 +877,14 @@ public class Screen1 extends Form implements Runnable {
             widthDivisor = Lit152;
             backLocation = Lit149;
             showDialogMethod = Lit148;
-            appTitleProp = Lit146;
-            screenIconProp = Lit144;
-            screenBackgroundProp = Lit142;
-            screenBackgroundColor = Lit141;
-            backgroundColorProp = Lit140;
-            alignValue = Lit139;
-            alignProp = Lit138;
-            defaultSizeValue = Lit137;
             location1 = Lit136;
             location4 = Lit135;
             location3 = Lit134;
             location2 = Lit133;
             buttonComponentProp = Lit128;
-            scaleButtonProc = Lit127;
-            emergencyListElements = Lit124;
             heightProp = Lit117;
             widthProp = Lit114;
-            scalePickerProc = Lit112;
-            scaleFactor = Lit106;
             fontSizeProp = Lit105;
-            scaleLabelProc = Lit103;
-            utilityListElements = Lit100;
-            utilityList = Lit21;
-            emergencyList = Lit8;
             screen = Lit0;
             yailEqualPosition = Lit237;
             adUrlProperty = Lit228;
@@ -913,13 +895,12 @@ public class Screen1 extends Form implements Runnable {
             adSecondNumber = Lit152;
             adFirstProperty = Lit117;
             adSecondProperty = Lit114;
-            globalVarName = Lit7;
+            theNullValueVar = Lit7;
             partKey = Lit6;
             showMethod = Lit5;
             messageKey = Lit4;
             makeTextMethod = Lit3;
             toastClass = Lit2;
-            toastEnabledSymbol = Lit1;
             formNameSymbol = Lit0;
         } catch (Throwable throwable) {
             // A failure while building any constant ends class initialization here. Every
@@ -1000,7 +981,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString listPickerNascosto2DeferredType;
     static final FString listPickerNascosto2Type;
     static final SimpleSymbol utiliAfterVar;
-    static final SimpleSymbol intType;
+    static final SimpleSymbol numericType;
     static final SimpleSymbol hiddenUtilityPicker;
     static final SimpleSymbol utiliBeforeVar;
     static final FString listPickerNumUtiliDeferredType;
@@ -1024,7 +1005,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangement3DeferredType;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol buttonInfoClickVar;
-    static final SimpleSymbol stringType;
+    static final SimpleSymbol textType;
     static final FString buttonInfoDeferredType;
     static final FString buttonInfoType;
     static final SimpleSymbol initializeEvent;
@@ -1037,23 +1018,23 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedVar;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol titleProp;
+    static final SimpleSymbol appTitleProp;
     static final SimpleSymbol screenOrientationProp;
-    static final SimpleSymbol iconProp;
-    static final SimpleSymbol backgroundImageProp;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProp;
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProp;
-    static final IntNum globalVarValue106;
-    static final SimpleSymbol globalVar127;
+    static final SimpleSymbol screenIconProp;
+    static final SimpleSymbol screenBackgroundProp;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorProp;
+    static final IntNum alignValue;
+    static final SimpleSymbol alignProp;
+    static final IntNum initialScaleFactor;
+    static final SimpleSymbol scaleButtonProc;
     static final PairWithPosition makeListSite125;
-    static final SimpleSymbol globalVar124;
-    static final SimpleSymbol globalVar112;
-    static final SimpleSymbol globalVar106;
-    static final SimpleSymbol globalVar103;
+    static final SimpleSymbol emergencyListElements;
+    static final SimpleSymbol scalePickerProc;
+    static final SimpleSymbol scaleFactor;
+    static final SimpleSymbol scaleLabelProc;
     static final PairWithPosition makeListSite101;
-    static final SimpleSymbol contactsListVar;
+    static final SimpleSymbol utilityListElements;
     static final PairWithPosition makeListSite60;
     /**
      * These call-site pairs go to callYailPrimitive as its third argument, next to the "list from
@@ -1095,8 +1076,8 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        // formFlag is recorded as false in the form environment before any global is defined.
-        addToFormEnvironment(formFlag, Boolean.FALSE);
+        // replFlag is recorded as false in the form environment before any global is defined.
+        addToFormEnvironment(replFlag, Boolean.FALSE);
         // The runtime module is looked up and run a second time. This happens after the
         // form-level lists are reset and before the first REPL check reads
         // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
@@ -1111,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
         // The test is an identity check against Boolean.FALSE, so any other value, including
         // Boolean.TRUE, selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = csvListVar;
+            SimpleSymbol simpleSymbol = emergencyList;
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // Each element is the list parsed from a one-field CSV row, so "113" becomes a
             // one-item list, not a plain string. The result is five such lists.
@@ -1124,14 +1105,14 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Outside the REPL the list is not built here. thunk2 is queued to produce the
             // value when globals are created.
-            addToGlobalVars(csvListVar, lambda$Fn2);
+            addToGlobalVars(emergencyList, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = csvListVar2;
+            SimpleSymbol simpleSymbol2 = utilityList;
             ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             // This list has 38 one-item entries: the first element plus nine chain4 calls
             // of four and one chain1. That is the same count as the 38 names bound to
-            // contactsListVar.
+            // utilityListElements.
             Pair pair2 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("117"), Lit22, "list from csv row"));
             // The nested chain calls run innermost first, so the order written here is the
             // list order. "800652653" appears twice, at positions 18 and 21, so entries
@@ -1139,10 +1120,10 @@ public class Screen1 extends Form implements Runnable {
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), Lit23, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), Lit24, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), Lit25, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), Lit26, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), Lit27, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), Lit28, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), Lit29, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), Lit30, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), Lit31, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), Lit32, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), Lit33, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), Lit34, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), Lit35, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), Lit36, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), Lit37, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), Lit38, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit39, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), Lit40, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), Lit41, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit42, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), Lit43, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), Lit44, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), Lit45, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), Lit46, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), Lit47, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), Lit48, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), Lit49, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), Lit50, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), Lit51, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), Lit52, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), Lit53, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), Lit54, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), Lit55, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), csvSite56, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), csvSite57, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), csvSite58, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), csvSite59, "list from csv row"));
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, makeListSite60, "make a list")), $result);
         } else {
-            addToGlobalVars(csvListVar2, lambda$Fn3);
+            addToGlobalVars(utilityList, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol3 = contactsListVar;
+            SimpleSymbol simpleSymbol3 = utilityListElements;
             ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
             // The 38 names begin with this one. The chain calls below append the rest in
             // the order written.
@@ -1150,53 +1131,53 @@ public class Screen1 extends Form implements Runnable {
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair3, "Salute pubblica", "Corpo Forestale dello Stato", "CCISS - Traffico e viabilit\u00e0", "AntiViolenza Donne"), "Emergenza Ambientale", "Capitaneria di Porto - Assistenza in mare", "Servizi Sanitari - Prenotazioni", "Polizia Penitenziaria"), "TIM - Servizio Clienti", "3 - Serivizio Clienti", "Wind - Servizio Clienti", "Vodafone - Servizio Clienti"), "Enel Spa - Servizio Clienti", "Enel Spa - Segnalazione Guasti 24/24h", "Telepass", "Poste Italiane - Info e Assistenza"), "Bloccare Postamat Maestro x furto o smarrimento", "Bloccare BancoPosta Classica, BancoPosta Oro o CREDit-easy", "Bloccare BancoPosta Ricaricabile", "Bloccare cartaLibretto"), "You&Eni - Servizio Clienti", "Sky - Servizio Clienti", "Agcom - Unit\u00e0 Par Condicio", "Enac "), "Inps - Assistenza Clienti", "Bloccare Carta S\u00ec", "Esercito Italiano - Concorsi & Arruolamenti", "Alitalia Infovoli"), "Bnl", "Esselunga", "Lottomatica", "Lidl"), "Censimento", "Monitoraggio Spesa Sanitaria", "Autorit\u00e0 per l'Energia Elettrica e il Gas", "Numeroverde.com - Attivazione numero Verde"), "Abbandono cani o maltrattamento animale");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(moduleMethod3, pair3, makeListSite101, "make a list")), $result);
         } else {
-            addToGlobalVars(contactsListVar, lambda$Fn4);
+            addToGlobalVars(utilityListElements, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL branch the ModuleMethod thunk5 itself is bound as the value. The
             // deferred branch instead queues thunk6.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar103, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scaleLabelProc, lambda$Fn5), $result);
         } else {
-            addToGlobalVars(globalVar103, lambda$Fn6);
+            addToGlobalVars(scaleLabelProc, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar112, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scalePickerProc, lambda$Fn8), $result);
         } else {
-            addToGlobalVars(globalVar112, lambda$Fn9);
+            addToGlobalVars(scalePickerProc, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol4 = globalVar124;
+            SimpleSymbol simpleSymbol4 = emergencyListElements;
             ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
             Pair pair4 = LList.list1("Polizia di Stato");
             // Five names in total, the same count as the five one-item lists bound to
-            // csvListVar.
+            // emergencyList.
             LList.chain4(pair4, "Carabinieri", "Vigili del Fuoco", "Emergenza Sanitaria - Ambulanza", "Emergenza infanzia - Maltrattamento dei minori");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, runtime.callYailPrimitive(moduleMethod4, pair4, makeListSite125, "make a list")), $result);
         } else {
-            addToGlobalVars(globalVar124, lambda$Fn11);
+            addToGlobalVars(emergencyListElements, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar127, lambda$Fn12), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scaleButtonProc, lambda$Fn12), $result);
         } else {
-            addToGlobalVars(globalVar127, lambda$Fn13);
+            addToGlobalVars(scaleButtonProc, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL branch binds the constant globalVarValue106 directly. Outside the
+            // The REPL branch binds the constant initialScaleFactor directly. Outside the
             // REPL, thunk15 is queued to produce the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVar106, globalVarValue106), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scaleFactor, initialScaleFactor), $result);
         } else {
-            addToGlobalVars(globalVar106, lambda$Fn15);
+            addToGlobalVars(scaleFactor, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Properties are coerced to the type symbol given; alignment values are
             // coerced to int, the file names and text to string. Only the title's result
             // is written to the consumer.
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, intType);
-            runtime.setAndCoerceProperty$Ex(formName, alignVerticalProp, alignVerticalValue, intType);
-            runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "sfondoitalia.png", stringType);
-            runtime.setAndCoerceProperty$Ex(formName, iconProp, "logoxx.png", stringType);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", stringType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "Numeri Utili Italiani", stringType), $result);
+            runtime.setAndCoerceProperty$Ex(formName, alignProp, alignValue, numericType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, screenBackgroundColor, numericType);
+            runtime.setAndCoerceProperty$Ex(formName, screenBackgroundProp, "sfondoitalia.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, screenIconProp, "logoxx.png", textType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, appTitleProp, "Numeri Utili Italiani", textType), $result);
         } else {
             // Outside the REPL the screen properties are wrapped in a Promise on thunk16.
             // It is queued in form-do-after-creation, so it runs after the components
@@ -1657,7 +1638,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol textProp;
     static final SimpleSymbol listType;
-    static final SimpleSymbol numericType;
     static final PairWithPosition selectLocation;
     static final SimpleSymbol pickerMethod;
     static final PairWithPosition selectListLocation;
@@ -1670,7 +1650,6 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum labelFontSize;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol labelFlagProp;
-    static final SimpleSymbol textType;
     static final PairWithPosition infoLocation;
     static final PairWithPosition textLocation;
     static final SimpleSymbol imageProp;
@@ -1682,30 +1661,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum widthDivisor;
     static final PairWithPosition backLocation;
     static final SimpleSymbol showDialogMethod;
-    static final SimpleSymbol appTitleProp;
-    static final SimpleSymbol screenIconProp;
-    static final SimpleSymbol screenBackgroundProp;
-    static final IntNum screenBackgroundColor;
-    static final SimpleSymbol backgroundColorProp;
-    static final IntNum alignValue;
-    static final SimpleSymbol alignProp;
-    static final IntNum defaultSizeValue;
     static final PairWithPosition location1;
     static final PairWithPosition location4;
     static final PairWithPosition location3;
     static final PairWithPosition location2;
     static final SimpleSymbol buttonComponentProp;
-    static final SimpleSymbol scaleButtonProc;
-    static final SimpleSymbol emergencyListElements;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol widthProp;
-    static final SimpleSymbol scalePickerProc;
-    static final SimpleSymbol scaleFactor;
     static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol scaleLabelProc;
-    static final SimpleSymbol utilityListElements;
-    static final SimpleSymbol utilityList;
-    static final SimpleSymbol emergencyList;
     static final SimpleSymbol screen;
 
     public final ModuleMethod Screen1$BackPressed;
@@ -1731,9 +1694,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponentProp, heightProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponentProp, heightProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), location4, "\u00D7")), location1, "round"), numericType);
     }
 
-    static IntNum defaultSize()
+    static IntNum initialScaleFactor()
     {
-        return defaultSizeValue;
+        return initialScaleFactor;
     }
 
     static Object configureScreen() throws Throwable
@@ -2035,13 +1998,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum adSecondNumber;
     static final SimpleSymbol adFirstProperty;
     static final SimpleSymbol adSecondProperty;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol theNullValueVar;
     static final SimpleSymbol partKey;
     static final SimpleSymbol showMethod;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol makeTextMethod;
     static final Class toastClass;
-    static final SimpleSymbol toastEnabledSymbol;
     static final SimpleSymbol formNameSymbol;
     static final Location loc$$Stopen$Mnbracket$St;
     static final Location loc$$Stblock$Mnid$Mnindicator$St;
@@ -2168,7 +2130,7 @@ public class Screen1 extends Form implements Runnable {
             // When the toast-enabled binding is anything but #f, the error is shown as a toast and
             // written to output, and no dialog appears. When toasts are disallowed, nothing is
             // shown.
-            if (lookupInFormEnvironment(toastEnabledSymbol) != Boolean.FALSE) {
+            if (lookupInFormEnvironment(replFlag) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     // The toast shows the exception's message, with 5 passed as its duration
                     // argument.
@@ -2279,7 +2241,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // The global variable is added last, so after the reversal its init thunk runs
                 // after all earlier ones. Each thunk's result becomes the variable's value.
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(theNullValueVar, lambda$Fn1);
                 Object reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (reverse != LList.Empty) {
                     Pair pair;
