@@ -23,17 +23,17 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen1.buildFirstCsvList();
+                return Screen1.buildEmergencyNumberList();
             case 17:
-                return Screen1.buildNumberCsvList();
+                return Screen1.buildUtilityNumberList();
             case 18:
-                return Screen1.buildServiceList();
+                return Screen1.buildUtilityNameList();
             case 21:
                 return Screen1.labelSizeProcedure();
             case 24:
                 return Screen1.listPickerSizeProcedure();
             case 25:
-                return Screen1.buildPoliceList();
+                return Screen1.buildEmergencyNameList();
             case 28:
                 return Screen1.buttonSizeProcedure();
             case 29:
@@ -95,13 +95,13 @@ public class Screen1$frame extends ModuleBody {
             case 57:
                 return this.$main.ButtonCall$Click();
             case 58:
-                return Screen1.configureAdComponent();
-            case 59:
                 return Screen1.configureAdBanner();
+            case 59:
+                return Screen1.configureAdBannerAlt();
             case 60:
-                return Screen1.configureListPicker();
+                return Screen1.configureHiddenEmergencyPicker();
             case 61:
-                return Screen1.configureListPickerAgain();
+                return Screen1.configureHiddenEmergencyPickerAlt();
             case 62:
                 return this.$main.ListPickerNascosto$AfterPicking();
             default:
@@ -136,7 +136,7 @@ public class Screen1$frame extends ModuleBody {
             case 26:
                 return Screen1.roundButton(arg);
             case 27:
-                return Screen1.scaleButtonSize(arg);
+                return Screen1.roundButtonAlt(arg);
             case 63:
                 return this.$main.NotifierInfo$AfterChoosing(arg);
             default:

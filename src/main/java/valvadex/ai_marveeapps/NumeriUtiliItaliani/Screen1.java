@@ -779,7 +779,7 @@ public class Screen1 extends Form implements Runnable {
             buttonWidthRoundPos = Lit130;
             buttonWidthMultiplyPos = Lit129;
             buttonComponent = Lit128;
-            policeListPos = Lit126;
+            emergencyNameListPos = Lit126;
             listPickerHeightRoundPos = Lit119;
             listPickerHeightMultiplyPos = Lit118;
             listPickerWidthRoundPos = Lit116;
@@ -798,8 +798,8 @@ public class Screen1 extends Form implements Runnable {
             screenScaleVar = Lit106;
             labelSizeProperty = Lit105;
             labelComponent = Lit104;
-            serviceListPos = Lit102;
-            numberListPos = Lit99;
+            utilityNameListPos = Lit102;
+            utilityNumberListPos = Lit99;
             csv800253608Pos = Lit98;
             csv800129091Pos = Lit97;
             csv800166654Pos = Lit96;
@@ -838,7 +838,7 @@ public class Screen1 extends Form implements Runnable {
             csv1515Pos = Lit63;
             csv1500Pos = Lit62;
             csv117Pos = Lit61;
-            emergencyListPos = Lit20;
+            emergencyNumberListPos = Lit20;
             csv114Pos = Lit19;
             csv118Pos = Lit18;
             csv115Pos = Lit17;
@@ -855,7 +855,7 @@ public class Screen1 extends Form implements Runnable {
             textProp = Lit209;
             listType = Lit189;
             selectLocation = Lit206;
-            pickerMethod = Lit196;
+            openMethod = Lit196;
             selectListLocation = Lit195;
             indexProp = Lit194;
             enabledProp = Lit192;
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
             arrangementWidth = Lit182;
             labelFontSize = Lit178;
             booleanType = Lit177;
-            labelFlagProp = Lit176;
+            fontBoldProp = Lit176;
             infoLocation = Lit169;
             textLocation = Lit168;
             imageProp = Lit166;
@@ -877,24 +877,15 @@ public class Screen1 extends Form implements Runnable {
             widthDivisor = Lit152;
             backLocation = Lit149;
             showDialogMethod = Lit148;
-            location1 = Lit136;
-            location4 = Lit135;
-            location3 = Lit134;
-            location2 = Lit133;
-            buttonComponentProp = Lit128;
+            buttonAltHeightRoundPos = Lit136;
+            buttonAltHeightMultiplyPos = Lit135;
+            buttonAltWidthRoundPos = Lit134;
+            buttonAltWidthMultiplyPos = Lit133;
             heightProp = Lit117;
             widthProp = Lit114;
             fontSizeProp = Lit105;
             screen = Lit0;
             yailEqualPosition = Lit237;
-            adUrlProperty = Lit228;
-            adFirstNumber = Lit227;
-            selectionProperty = Lit212;
-            booleanProperty = Lit210;
-            textProperty = Lit209;
-            adSecondNumber = Lit152;
-            adFirstProperty = Lit117;
-            adSecondProperty = Lit114;
             theNullValueVar = Lit7;
             partKey = Lit6;
             showMethod = Lit5;
@@ -1429,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition buttonWidthRoundPos;
     static final PairWithPosition buttonWidthMultiplyPos;
     static final SimpleSymbol buttonComponent;
-    static final PairWithPosition policeListPos;
+    static final PairWithPosition emergencyNameListPos;
     static final PairWithPosition listPickerHeightRoundPos;
     static final PairWithPosition listPickerHeightMultiplyPos;
     static final PairWithPosition listPickerWidthRoundPos;
@@ -1451,8 +1442,8 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol labelSizeProperty;
     static final SimpleSymbol labelComponent;
-    static final PairWithPosition serviceListPos;
-    static final PairWithPosition numberListPos;
+    static final PairWithPosition utilityNameListPos;
+    static final PairWithPosition utilityNumberListPos;
     static final PairWithPosition csv800253608Pos;
     static final PairWithPosition csv800129091Pos;
     static final PairWithPosition csv800166654Pos;
@@ -1495,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition csv1515Pos;
     static final PairWithPosition csv1500Pos;
     static final PairWithPosition csv117Pos;
-    static final PairWithPosition emergencyListPos;
+    static final PairWithPosition emergencyNumberListPos;
     static final PairWithPosition csv114Pos;
     static final PairWithPosition csv118Pos;
     static final PairWithPosition csv115Pos;
@@ -1504,9 +1495,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Returns a five-element list. Each element is the list parsed from a one-field CSV row, not a
-     * bare string. It has the same count as buildPoliceList.
+     * bare string. It has the same count as buildEmergencyNameList.
      */
-    static Object buildFirstCsvList() throws Throwable {
+    static Object buildEmergencyNumberList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("113"), csv113Pos, "list from csv row"));
 
@@ -1514,14 +1505,14 @@ public class Screen1 extends Form implements Runnable {
         // needed because pair stays the head of the whole list.
         LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("112"), csv112Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115"), csv115Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("118"), csv118Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("114"), csv114Pos, "list from csv row"));
 
-        return runtime.callYailPrimitive(method, pair, emergencyListPos, "make a list");
+        return runtime.callYailPrimitive(method, pair, emergencyNumberListPos, "make a list");
     }
 
     /**
-     * Returns 38 one-field CSV-row lists, the same count and build order as buildServiceList. Add,
-     * remove or reorder entries in both together.
+     * Returns 38 one-field CSV-row lists, the same count and build order as
+     * buildUtilityNameList. Add, remove or reorder entries in both together.
      */
-    static Object buildNumberCsvList() throws Throwable {
+    static Object buildUtilityNumberList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("117"), csv117Pos, "list from csv row"));
 
@@ -1530,13 +1521,13 @@ public class Screen1 extends Form implements Runnable {
         // which is why the returned tail is dropped.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), csv1500Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), csv1515Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), csv1518Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), csv1522Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), csv1525Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), csv1530Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), csv1533Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), csv1544Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), csv119Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), csv133Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), csv155Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), csv190Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), csv800900800Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), csv803500Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), csv800269269Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), csv800003322Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), csv800652653Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), csv800207167Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), csv800822056Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), csv800652653RepeatPos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), csv800900700Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), csv800980980Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), csv800282202Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), csv800898121Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), csv803164Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), csv800151616Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), csv800228877Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), csv800650055Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), csv800900900Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), csv800666555Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), csv800900009Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), csv800480048Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), csv800196081Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), csv800030070Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), csv800166654Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), csv800129091Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), csv800253608Pos, "list from csv row"));
 
-        return runtime.callYailPrimitive(method, pair, numberListPos, "make a list");
+        return runtime.callYailPrimitive(method, pair, utilityNumberListPos, "make a list");
     }
 
     /**
-     * Returns 38 plain strings, one per entry in buildNumberCsvList, in the same order.
+     * Returns 38 plain strings, one per entry in buildUtilityNumberList, in the same order.
      */
-    static Object buildServiceList() throws Throwable {
+    static Object buildUtilityNameList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Guardia di Finanza");
 
@@ -1544,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
         // text.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Salute pubblica", "Corpo Forestale dello Stato", "CCISS - Traffico e viabilità", "AntiViolenza Donne"), "Emergenza Ambientale", "Capitaneria di Porto - Assistenza in mare", "Servizi Sanitari - Prenotazioni", "Polizia Penitenziaria"), "TIM - Servizio Clienti", "3 - Serivizio Clienti", "Wind - Servizio Clienti", "Vodafone - Servizio Clienti"), "Enel Spa - Servizio Clienti", "Enel Spa - Segnalazione Guasti 24/24h", "Telepass", "Poste Italiane - Info e Assistenza"), "Bloccare Postamat Maestro x furto o smarrimento", "Bloccare BancoPosta Classica, BancoPosta Oro o CREDit-easy", "Bloccare BancoPosta Ricaricabile", "Bloccare cartaLibretto"), "You&Eni - Servizio Clienti", "Sky - Servizio Clienti", "Agcom - Unità Par Condicio", "Enac "), "Inps - Assistenza Clienti", "Bloccare Carta Sì", "Esercito Italiano - Concorsi & Arruolamenti", "Alitalia Infovoli"), "Bnl", "Esselunga", "Lottomatica", "Lidl"), "Censimento", "Monitoraggio Spesa Sanitaria", "Autorità per l'Energia Elettrica e il Gas", "Numeroverde.com - Attivazione numero Verde"), "Abbandono cani o maltrattamento animale");
 
-        return runtime.callYailPrimitive(method, pair, serviceListPos, "make a list");
+        return runtime.callYailPrimitive(method, pair, utilityNameListPos, "make a list");
     }
 
     /**
@@ -1597,9 +1588,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns a five-element list of plain strings, the same count as buildFirstCsvList.
+     * Returns a five-element list of plain strings, the same count as buildEmergencyNumberList.
      */
-    static Object buildPoliceList() throws Throwable {
+    static Object buildEmergencyNameList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Polizia di Stato");
 
@@ -1607,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
         // at pair.
         LList.chain4(pair, "Carabinieri", "Vigili del Fuoco", "Emergenza Sanitaria - Ambulanza", "Emergenza infanzia - Maltrattamento dei minori");
 
-        return runtime.callYailPrimitive(method, pair, policeListPos, "make a list");
+        return runtime.callYailPrimitive(method, pair, emergencyNameListPos, "make a list");
     }
 
     /**
@@ -1639,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textProp;
     static final SimpleSymbol listType;
     static final PairWithPosition selectLocation;
-    static final SimpleSymbol pickerMethod;
+    static final SimpleSymbol openMethod;
     static final PairWithPosition selectListLocation;
     static final SimpleSymbol indexProp;
     static final SimpleSymbol enabledProp;
@@ -1649,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum arrangementWidth;
     static final DFloNum labelFontSize;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol labelFlagProp;
+    static final SimpleSymbol fontBoldProp;
     static final PairWithPosition infoLocation;
     static final PairWithPosition textLocation;
     static final SimpleSymbol imageProp;
@@ -1661,11 +1652,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum widthDivisor;
     static final PairWithPosition backLocation;
     static final SimpleSymbol showDialogMethod;
-    static final PairWithPosition location1;
-    static final PairWithPosition location4;
-    static final PairWithPosition location3;
-    static final PairWithPosition location2;
-    static final SimpleSymbol buttonComponentProp;
+    static final PairWithPosition buttonAltHeightRoundPos;
+    static final PairWithPosition buttonAltHeightMultiplyPos;
+    static final PairWithPosition buttonAltWidthRoundPos;
+    static final PairWithPosition buttonAltWidthMultiplyPos;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol widthProp;
     static final SimpleSymbol fontSizeProp;
@@ -1682,16 +1672,16 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod ButtonCall$Click;
 
     // Multiplies a button's width and height by the global scale factor, rounded
-    static Object scaleButtonSize(Object button) throws Throwable
+    static Object roundButtonAlt(Object button) throws Throwable
     {
         // The width is read, multiplied by the global scale factor and rounded before it is written
         // back. For example, width 90 with factor 1.27 gives 114.3, which becomes 114. Each call
         // multiplies the current size again, so calling it twice on one button scales that button
         // twice.
-        runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponentProp, widthProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponentProp, widthProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), location2, "\u00D7")), location3, "round"), numericType);
+        runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponent, widthProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponent, widthProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), buttonAltWidthMultiplyPos, "\u00D7")), buttonAltWidthRoundPos, "round"), numericType);
         // Height is scaled the same way as width, so the button keeps its proportions apart from
         // rounding.
-        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponentProp, heightProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponentProp, heightProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), location4, "\u00D7")), location1, "round"), numericType);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonComponent, heightProp, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getPropertyAndCheck(button, buttonComponent, heightProp), runtime.lookupGlobalVarInCurrentFormEnvironment(scaleFactor, runtime.$Stthe$Mnnull$Mnvalue$St)), buttonAltHeightMultiplyPos, "\u00D7")), buttonAltHeightRoundPos, "round"), numericType);
     }
 
     static IntNum initialScaleFactor()
@@ -1772,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureSelectionLabel() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(selectionLabel, labelFlagProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(selectionLabel, fontBoldProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(selectionLabel, fontSizeProp, labelFontSize, numericType);
     }
 
@@ -1781,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureSelectionLabelAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(selectionLabel, labelFlagProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(selectionLabel, fontBoldProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(selectionLabel, fontSizeProp, labelFontSize, numericType);
     }
 
@@ -1841,7 +1831,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, elementsProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(emergencyList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(emergencyPickerComponent, indexProp)), selectListLocation, "select list item"), listType);
         // This opens the hidden picker from code with no arguments, so the second choice follows the
         // first without another tap.
-        return runtime.callComponentMethod(hiddenEmergencyPicker, pickerMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(hiddenEmergencyPicker, openMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureUtilityArrangement() throws Throwable
@@ -1890,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
         // The same parallel-list rule applies here: utilityList item N holds the numbers for
         // utilityListElements item N.
         runtime.setAndCoerceProperty$Ex(hiddenUtilityPicker, elementsProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(utilityList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(utilityPickerComponent, indexProp)), selectLocation, "select list item"), listType);
-        return runtime.callComponentMethod(hiddenUtilityPicker, pickerMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(hiddenUtilityPicker, openMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureHiddenUtilityPicker() throws Throwable
@@ -1979,7 +1969,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object configureAdBanner() throws Throwable
+    static Object configureAdBannerAlt() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(adComponent, heightProp, adHeight, numericType);
         runtime.setAndCoerceProperty$Ex(adComponent, urlProp, "http://ad.leadboltmobile.net/show_app_ad?section_id=YOUR_SECTION_ID", textType);
@@ -1990,14 +1980,6 @@ public class Screen1 extends Form implements Runnable {
 
     static ModuleMethod globalVarInit = null;
     static final PairWithPosition yailEqualPosition;
-    static final SimpleSymbol adUrlProperty;
-    static final IntNum adFirstNumber;
-    static final SimpleSymbol selectionProperty;
-    static final SimpleSymbol booleanProperty;
-    static final SimpleSymbol textProperty;
-    static final IntNum adSecondNumber;
-    static final SimpleSymbol adFirstProperty;
-    static final SimpleSymbol adSecondProperty;
     static final SimpleSymbol theNullValueVar;
     static final SimpleSymbol partKey;
     static final SimpleSymbol showMethod;
@@ -2022,30 +2004,30 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod ListPickerNascosto$AfterPicking;
     public final ModuleMethod NotifierInfo$AfterChoosing;
 
-    static Object configureAdComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponent, adFirstProperty, adFirstNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(adComponent, adUrlProperty, "http://ad.leadboltmobile.net/show_app_ad?section_id=YOUR_SECTION_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adComponent, adSecondProperty, adSecondNumber, numberType);
+    static Object configureAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, heightProp, adHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adComponent, urlProp, "http://ad.leadboltmobile.net/show_app_ad?section_id=YOUR_SECTION_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, widthProp, widthDivisor, numberType);
     }
 
-    static Object configureListPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, textProperty, "Text for ListPicker1", textType);
-        return runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, booleanProperty, Boolean.FALSE, booleanType);
+    static Object configureHiddenEmergencyPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, textProp, "Text for ListPicker1", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object configureListPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, textProperty, "Text for ListPicker1", textType);
-        return runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, booleanProperty, Boolean.FALSE, booleanType);
+    static Object configureHiddenEmergencyPickerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, textProp, "Text for ListPicker1", textType);
+        return runtime.setAndCoerceProperty$Ex(hiddenEmergencyPicker, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Copies the list picker's selection into the hidden label's text.
+     * Copies the hidden emergency picker's selection into the label's text.
      */
     public Object ListPickerNascosto$AfterPicking() throws Throwable {
         // The current form is set before reading the picker's selection and writing the label
         // text.
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(selectionLabel, textProperty, runtime.getProperty$1(hiddenEmergencyPicker, selectionProperty), textType);
+        return runtime.setAndCoerceProperty$Ex(selectionLabel, textProp, runtime.getProperty$1(hiddenEmergencyPicker, selectionProp), textType);
     }
 
     /**
