@@ -1094,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
             LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("112"), Lit10, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115"), Lit11, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("118"), Lit12, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("114"), Lit13, "list from csv row"));
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list")), $result);
         } else {
-            // Outside the REPL the list is not built here. thunk2 is queued to produce the
+            // Outside the REPL the list is not built here. lambda$Fn2 is queued to produce the
             // value when globals are created.
             addToGlobalVars(emergencyList, lambda$Fn2);
         }
@@ -1125,8 +1125,8 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(utilityListElements, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL branch the ModuleMethod thunk5 itself is bound as the value. The
-            // deferred branch instead queues thunk6.
+            // In the REPL branch the ModuleMethod lambda$Fn5 itself is bound as the value. The
+            // deferred branch instead queues lambda$Fn6.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scaleLabelProc, lambda$Fn5), $result);
         } else {
             addToGlobalVars(scaleLabelProc, lambda$Fn6);
@@ -1154,7 +1154,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch binds the constant initialScaleFactor directly. Outside the
-            // REPL, thunk15 is queued to produce the value.
+            // REPL, lambda$Fn15 is queued to produce the value.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scaleFactor, initialScaleFactor), $result);
         } else {
             addToGlobalVars(scaleFactor, lambda$Fn15);
@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, appTitleProp, "Numeri Utili Italiani", textType), $result);
         } else {
-            // Outside the REPL the screen properties are wrapped in a Promise on thunk16.
+            // Outside the REPL the screen properties are wrapped in a Promise on lambda$Fn16.
             // It is queued in form-do-after-creation, so it runs after the components
             // queued later in this method exist.
             addToFormDoAfterCreation(new Promise(lambda$Fn16));
@@ -1205,7 +1205,7 @@ public class Screen1 extends Form implements Runnable {
         // therefore does not start with a stale reference.
         ButtonInfo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // thunk17 and thunk18 are the property initializers for the same button in the
+            // lambda$Fn17 and lambda$Fn18 are the property initializers for the same button in the
             // two modes. Changing one property means changing both.
             Values.writeValues(runtime.addComponentWithinRepl(formName, buttonInfoType, infoButton, lambda$Fn17), $result);
         } else {
@@ -1404,9 +1404,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static ModuleMethod listPickerSizeFn = null;
-    static ModuleMethod buttonSizeFn = null;
-    static ModuleMethod labelSizeFn = null;
 
     // Coercion type used when a scaled size is written back to a component
     static final SimpleSymbol numberType;
@@ -1539,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn7, the label resizer (labelSizeFn is another name for it and stays null).
+     * Returns lambda$Fn7, the label resizer.
      */
     static Procedure labelSizeProcedure() {
         return lambda$Fn7;
@@ -1562,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn10, the list picker resizer (listPickerSizeFn is another name for it).
+     * Returns lambda$Fn10, the list picker resizer.
      */
     static Procedure listPickerSizeProcedure() {
         return lambda$Fn10;
@@ -1602,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn14, the button resizer (buttonSizeFn is another name for it).
+     * Returns lambda$Fn14, the button resizer.
      */
     static Procedure buttonSizeProcedure() {
         return lambda$Fn14;
@@ -1978,7 +1975,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adComponent, widthProp, widthDivisor, numericType);
     }
 
-    static ModuleMethod globalVarInit = null;
     static final PairWithPosition yailEqualPosition;
     static final SimpleSymbol theNullValueVar;
     static final SimpleSymbol partKey;
