@@ -756,18 +756,11 @@ public class Screen1 extends Form implements Runnable {
             alignProp = Lit138;
             initialScaleFactor = Lit137;
             scaleButtonProc = Lit127;
-            makeListSite125 = Lit125;
             emergencyListElements = Lit124;
             scalePickerProc = Lit112;
             scaleFactor = Lit106;
             scaleLabelProc = Lit103;
-            makeListSite101 = Lit101;
             utilityListElements = Lit100;
-            makeListSite60 = Lit60;
-            csvSite59 = Lit59;
-            csvSite58 = Lit58;
-            csvSite57 = Lit57;
-            csvSite56 = Lit56;
             emergencyList = Lit8;
             utilityList = Lit21;
             formName = Lit0;
@@ -1019,22 +1012,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol alignProp;
     static final IntNum initialScaleFactor;
     static final SimpleSymbol scaleButtonProc;
-    static final PairWithPosition makeListSite125;
     static final SimpleSymbol emergencyListElements;
     static final SimpleSymbol scalePickerProc;
     static final SimpleSymbol scaleFactor;
     static final SimpleSymbol scaleLabelProc;
-    static final PairWithPosition makeListSite101;
     static final SimpleSymbol utilityListElements;
-    static final PairWithPosition makeListSite60;
-    /**
-     * These call-site pairs go to callYailPrimitive as its third argument, next to the "list from
-     * csv row" or "make a list" label.
-     */
-    static final PairWithPosition csvSite59;
-    static final PairWithPosition csvSite58;
-    static final PairWithPosition csvSite57;
-    static final PairWithPosition csvSite56;
 
     // Builds the form environment, global variables, components and event bindings.
     public final void run(CallContext $ctx) throws Throwable {
@@ -1083,8 +1065,6 @@ public class Screen1 extends Form implements Runnable {
         // The test is an identity check against Boolean.FALSE, so any other value, including
         // Boolean.TRUE, selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = emergencyList;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // Each element is the list parsed from a one-field CSV row, so "113" becomes a
             // one-item list, not a plain string. The result is five such lists.
             Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("113"), Lit9, "list from csv row"));
@@ -1092,15 +1072,13 @@ public class Screen1 extends Form implements Runnable {
             // value is dropped because pair still heads the whole list passed to "make a
             // list".
             LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("112"), Lit10, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115"), Lit11, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("118"), Lit12, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("114"), Lit13, "list from csv row"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, Lit14, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(emergencyList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list")), $result);
         } else {
             // Outside the REPL the list is not built here. lambda$Fn2 is queued to produce the
             // value when globals are created.
             addToGlobalVars(emergencyList, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = utilityList;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             // This list has 38 one-item entries: the first element plus nine chain4 calls
             // of four and one chain1. That is the same count as the 38 names bound to
             // utilityListElements.
@@ -1108,19 +1086,17 @@ public class Screen1 extends Form implements Runnable {
             // The nested chain calls run innermost first, so the order written here is the
             // list order. "800652653" appears twice, at positions 18 and 21, so entries
             // are not unique by value.
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), Lit23, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), Lit24, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), Lit25, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), Lit26, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), Lit27, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), Lit28, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), Lit29, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), Lit30, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), Lit31, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), Lit32, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), Lit33, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), Lit34, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), Lit35, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), Lit36, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), Lit37, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), Lit38, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit39, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), Lit40, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), Lit41, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit42, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), Lit43, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), Lit44, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), Lit45, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), Lit46, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), Lit47, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), Lit48, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), Lit49, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), Lit50, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), Lit51, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), Lit52, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), Lit53, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), Lit54, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), Lit55, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), csvSite56, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), csvSite57, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), csvSite58, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), csvSite59, "list from csv row"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, makeListSite60, "make a list")), $result);
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), Lit23, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), Lit24, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), Lit25, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), Lit26, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), Lit27, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), Lit28, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), Lit29, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), Lit30, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), Lit31, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), Lit32, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), Lit33, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), Lit34, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), Lit35, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), Lit36, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), Lit37, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), Lit38, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit39, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), Lit40, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), Lit41, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), Lit42, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), Lit43, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), Lit44, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), Lit45, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), Lit46, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), Lit47, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), Lit48, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), Lit49, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), Lit50, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), Lit51, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), Lit52, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), Lit53, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), Lit54, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), Lit55, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), Lit56, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), Lit57, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), Lit58, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), Lit59, "list from csv row"));
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(utilityList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit60, "make a list")), $result);
         } else {
             addToGlobalVars(utilityList, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol3 = utilityListElements;
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
             // The 38 names begin with this one. The chain calls below append the rest in
             // the order written.
             Pair pair3 = LList.list1("Guardia di Finanza");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair3, "Salute pubblica", "Corpo Forestale dello Stato", "CCISS - Traffico e viabilit\u00e0", "AntiViolenza Donne"), "Emergenza Ambientale", "Capitaneria di Porto - Assistenza in mare", "Servizi Sanitari - Prenotazioni", "Polizia Penitenziaria"), "TIM - Servizio Clienti", "3 - Serivizio Clienti", "Wind - Servizio Clienti", "Vodafone - Servizio Clienti"), "Enel Spa - Servizio Clienti", "Enel Spa - Segnalazione Guasti 24/24h", "Telepass", "Poste Italiane - Info e Assistenza"), "Bloccare Postamat Maestro x furto o smarrimento", "Bloccare BancoPosta Classica, BancoPosta Oro o CREDit-easy", "Bloccare BancoPosta Ricaricabile", "Bloccare cartaLibretto"), "You&Eni - Servizio Clienti", "Sky - Servizio Clienti", "Agcom - Unit\u00e0 Par Condicio", "Enac "), "Inps - Assistenza Clienti", "Bloccare Carta S\u00ec", "Esercito Italiano - Concorsi & Arruolamenti", "Alitalia Infovoli"), "Bnl", "Esselunga", "Lottomatica", "Lidl"), "Censimento", "Monitoraggio Spesa Sanitaria", "Autorit\u00e0 per l'Energia Elettrica e il Gas", "Numeroverde.com - Attivazione numero Verde"), "Abbandono cani o maltrattamento animale");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(moduleMethod3, pair3, makeListSite101, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(utilityListElements, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair3, Lit101, "make a list")), $result);
         } else {
             addToGlobalVars(utilityListElements, lambda$Fn4);
         }
@@ -1137,13 +1113,11 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(scalePickerProc, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol4 = emergencyListElements;
-            ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
             Pair pair4 = LList.list1("Polizia di Stato");
             // Five names in total, the same count as the five one-item lists bound to
             // emergencyList.
             LList.chain4(pair4, "Carabinieri", "Vigili del Fuoco", "Emergenza Sanitaria - Ambulanza", "Emergenza infanzia - Maltrattamento dei minori");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, runtime.callYailPrimitive(moduleMethod4, pair4, makeListSite125, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(emergencyListElements, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair4, Lit125, "make a list")), $result);
         } else {
             addToGlobalVars(emergencyListElements, lambda$Fn11);
         }
@@ -1231,8 +1205,8 @@ public class Screen1 extends Form implements Runnable {
         }
         LabelContattoCall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The label's container is labelArrangement (HorizontalArrangement3). The
-            // arrangement must therefore be added before this line in both branches.
+            // The label's container is labelArrangement. The arrangement must
+            // therefore be added before this line in both branches.
             Values.writeValues(runtime.addComponentWithinRepl(labelArrangement, labelContattoCallType, selectionLabel, lambda$Fn19), $result);
         } else {
             addToComponents(labelArrangement, labelContattoCallDeferredType, selectionLabel, lambda$Fn20);
@@ -1282,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
         ListPickerNumUtili = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch uses listPickerNumUtiliType and the deferred branch uses
-            // listPickerNumUtiliDeferredType. Both hold the same class name.
+            // listPickerNumUtiliDeferredType. Both refer to the same component.
             Values.writeValues(runtime.addComponentWithinRepl(utilityArrangement, listPickerNumUtiliType, utilityPickerComponent, lambda$Fn27), $result);
         } else {
             addToComponents(utilityArrangement, listPickerNumUtiliDeferredType, utilityPickerComponent, lambda$Fn28);
@@ -1495,22 +1469,20 @@ public class Screen1 extends Form implements Runnable {
      * bare string. It has the same count as buildEmergencyNameList.
      */
     static Object buildEmergencyNumberList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("113"), csv113Pos, "list from csv row"));
 
         // chain4 appends four items after the given pair and returns the new tail. Its result is not
         // needed because pair stays the head of the whole list.
         LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("112"), csv112Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("115"), csv115Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("118"), csv118Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("114"), csv114Pos, "list from csv row"));
 
-        return runtime.callYailPrimitive(method, pair, emergencyNumberListPos, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, emergencyNumberListPos, "make a list");
     }
 
     /**
-     * Returns 38 one-field CSV-row lists, the same count and build order as
-     * buildUtilityNameList. Add, remove or reorder entries in both together.
+     * Returns 38 one-field CSV-row lists, the same count and build order as buildUtilityNameList. Add,
+     * remove or reorder entries in both together.
      */
     static Object buildUtilityNumberList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("117"), csv117Pos, "list from csv row"));
 
         // The nested chain4 calls each append four items to the tail returned by the inner call, so
@@ -1518,21 +1490,20 @@ public class Screen1 extends Form implements Runnable {
         // which is why the returned tail is dropped.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1500"), csv1500Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1515"), csv1515Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1518"), csv1518Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1522"), csv1522Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1525"), csv1525Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1530"), csv1530Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1533"), csv1533Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1544"), csv1544Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("119"), csv119Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("133"), csv133Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("155"), csv155Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("190"), csv190Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900800"), csv800900800Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803500"), csv803500Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800269269"), csv800269269Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800003322"), csv800003322Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), csv800652653Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800207167"), csv800207167Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800822056"), csv800822056Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800652653"), csv800652653RepeatPos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900700"), csv800900700Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800980980"), csv800980980Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800282202"), csv800282202Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800898121"), csv800898121Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("803164"), csv803164Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800151616"), csv800151616Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800228877"), csv800228877Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800650055"), csv800650055Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900900"), csv800900900Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800666555"), csv800666555Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800900009"), csv800900009Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800480048"), csv800480048Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800196081"), csv800196081Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800030070"), csv800030070Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800166654"), csv800166654Pos, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800129091"), csv800129091Pos, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("800253608"), csv800253608Pos, "list from csv row"));
 
-        return runtime.callYailPrimitive(method, pair, utilityNumberListPos, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, utilityNumberListPos, "make a list");
     }
 
     /**
      * Returns 38 plain strings, one per entry in buildUtilityNumberList, in the same order.
      */
     static Object buildUtilityNameList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Guardia di Finanza");
 
         // The strings are kept exactly as written, so changing any character changes the displayed
         // text.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Salute pubblica", "Corpo Forestale dello Stato", "CCISS - Traffico e viabilità", "AntiViolenza Donne"), "Emergenza Ambientale", "Capitaneria di Porto - Assistenza in mare", "Servizi Sanitari - Prenotazioni", "Polizia Penitenziaria"), "TIM - Servizio Clienti", "3 - Serivizio Clienti", "Wind - Servizio Clienti", "Vodafone - Servizio Clienti"), "Enel Spa - Servizio Clienti", "Enel Spa - Segnalazione Guasti 24/24h", "Telepass", "Poste Italiane - Info e Assistenza"), "Bloccare Postamat Maestro x furto o smarrimento", "Bloccare BancoPosta Classica, BancoPosta Oro o CREDit-easy", "Bloccare BancoPosta Ricaricabile", "Bloccare cartaLibretto"), "You&Eni - Servizio Clienti", "Sky - Servizio Clienti", "Agcom - Unità Par Condicio", "Enac "), "Inps - Assistenza Clienti", "Bloccare Carta Sì", "Esercito Italiano - Concorsi & Arruolamenti", "Alitalia Infovoli"), "Bnl", "Esselunga", "Lottomatica", "Lidl"), "Censimento", "Monitoraggio Spesa Sanitaria", "Autorità per l'Energia Elettrica e il Gas", "Numeroverde.com - Attivazione numero Verde"), "Abbandono cani o maltrattamento animale");
 
-        return runtime.callYailPrimitive(method, pair, utilityNameListPos, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, utilityNameListPos, "make a list");
     }
 
     /**
@@ -1588,14 +1559,13 @@ public class Screen1 extends Form implements Runnable {
      * Returns a five-element list of plain strings, the same count as buildEmergencyNumberList.
      */
     static Object buildEmergencyNameList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Polizia di Stato");
 
         // As in the other builders, chain4 appends after pair. The list passed to make a list starts
         // at pair.
         LList.chain4(pair, "Carabinieri", "Vigili del Fuoco", "Emergenza Sanitaria - Ambulanza", "Emergenza infanzia - Maltrattamento dei minori");
 
-        return runtime.callYailPrimitive(method, pair, emergencyNameListPos, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, emergencyNameListPos, "make a list");
     }
 
     /**
@@ -1702,14 +1672,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable
     {
         runtime.setThisForm();
-        SimpleSymbol notifier = notifierComponent;
-        SimpleSymbol method = showDialogMethod;
         Pair messageList = LList.list1("Sei sicuro di uscire dall'app?");
         // This appends the two button captions and FALSE after the message. The dialog call then gets,
         // in order, the message, the title "Esci", the buttons "Sì" and "No", and FALSE. Its arguments
         // are positional, so this order must be kept.
         LList.chain4(messageList, "Esci", "S\u00EC", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(notifier, method, messageList, backLocation);
+        return runtime.callComponentMethod(notifierComponent, showDialogMethod, messageList, backLocation);
     }
 
     public Object Screen1$Initialize() throws Throwable
