@@ -692,36 +692,36 @@ public class Screen1 extends Form implements Runnable {
             notifierInfoType = Lit235;
             phoneCall1DeferredType = Lit234;
             phoneCall1Type = Lit233;
-            listPickerNascostoAfterVar = Lit232;
+            nascostoAfterPickingHandler = Lit232;
             listPickerNascostoDeferredType = Lit231;
             listPickerNascostoType = Lit230;
             webViewer1DeferredType = Lit229;
             adComponent = Lit226;
             webViewer1Type = Lit225;
-            buttonCallClickVar = Lit224;
+            buttonCallClickHandler = Lit224;
             phoneComponent = Lit220;
             buttonCallDeferredType = Lit218;
             buttonCallType = Lit217;
             horizontalArrangement1DeferredType = Lit216;
             callArrangement = Lit215;
             horizontalArrangement1Type = Lit214;
-            nascosto2AfterVar = Lit213;
+            nascosto2AfterPickingHandler = Lit213;
             listPickerNascosto2DeferredType = Lit211;
             listPickerNascosto2Type = Lit208;
-            utiliAfterVar = Lit207;
+            utiliAfterPickingHandler = Lit207;
             numericType = Lit109;
             hiddenUtilityPicker = Lit205;
-            utiliBeforeVar = Lit204;
+            utiliBeforePickingHandler = Lit204;
             listPickerNumUtiliDeferredType = Lit203;
             listPickerNumUtiliType = Lit202;
             horizontalArrangement4DeferredType = Lit201;
             utilityArrangement = Lit200;
             horizontalArrangement4Type = Lit199;
             afterPickingEvent = Lit198;
-            emergenzaAfterVar = Lit197;
+            emergenzaAfterPickingHandler = Lit197;
             hiddenEmergencyPicker = Lit193;
             beforePickingEvent = Lit191;
-            emergenzaBeforeVar = Lit190;
+            emergenzaBeforePickingHandler = Lit190;
             listPickerNumEmergenzaDeferredType = Lit187;
             listPickerNumEmergenzaType = Lit184;
             horizontalArrangement2DeferredType = Lit183;
@@ -732,19 +732,19 @@ public class Screen1 extends Form implements Runnable {
             labelArrangement = Lit173;
             horizontalArrangement3DeferredType = Lit174;
             clickEvent = Lit171;
-            buttonInfoClickVar = Lit170;
+            buttonInfoClickHandler = Lit170;
             textType = Lit143;
             buttonInfoDeferredType = Lit167;
             buttonInfoType = Lit163;
             initializeEvent = Lit162;
-            initializeVar = Lit161;
+            initializeHandler = Lit161;
             selectionLabel = Lit158;
             utilityPickerComponent = Lit157;
             emergencyPickerComponent = Lit156;
             infoButton = Lit155;
             callButton = Lit154;
             backPressedEvent = Lit151;
-            backPressedVar = Lit150;
+            backPressedHandler = Lit150;
             notifierComponent = Lit147;
             appTitleProp = Lit146;
             screenOrientationProp = Lit145;
@@ -880,9 +880,9 @@ public class Screen1 extends Form implements Runnable {
             screen = Lit0;
             yailEqualPosition = Lit237;
             theNullValueVar = Lit7;
-            partKey = Lit6;
+            getMethod = Lit6;
             showMethod = Lit5;
-            messageKey = Lit4;
+            getMessageMethod = Lit4;
             makeTextMethod = Lit3;
             toastClass = Lit2;
             formNameSymbol = Lit0;
@@ -944,13 +944,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString notifierInfoType;
     static final FString phoneCall1DeferredType;
     static final FString phoneCall1Type;
-    static final SimpleSymbol listPickerNascostoAfterVar;
+    static final SimpleSymbol nascostoAfterPickingHandler;
     static final FString listPickerNascostoDeferredType;
     static final FString listPickerNascostoType;
     static final FString webViewer1DeferredType;
     static final SimpleSymbol adComponent;
     static final FString webViewer1Type;
-    static final SimpleSymbol buttonCallClickVar;
+    static final SimpleSymbol buttonCallClickHandler;
     static final SimpleSymbol phoneComponent;
     static final FString buttonCallDeferredType;
     static final FString buttonCallType;
@@ -961,23 +961,23 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol callArrangement;
     static final FString horizontalArrangement1Type;
-    static final SimpleSymbol nascosto2AfterVar;
+    static final SimpleSymbol nascosto2AfterPickingHandler;
     static final FString listPickerNascosto2DeferredType;
     static final FString listPickerNascosto2Type;
-    static final SimpleSymbol utiliAfterVar;
+    static final SimpleSymbol utiliAfterPickingHandler;
     static final SimpleSymbol numericType;
     static final SimpleSymbol hiddenUtilityPicker;
-    static final SimpleSymbol utiliBeforeVar;
+    static final SimpleSymbol utiliBeforePickingHandler;
     static final FString listPickerNumUtiliDeferredType;
     static final FString listPickerNumUtiliType;
     static final FString horizontalArrangement4DeferredType;
     static final SimpleSymbol utilityArrangement;
     static final FString horizontalArrangement4Type;
     static final SimpleSymbol afterPickingEvent;
-    static final SimpleSymbol emergenzaAfterVar;
+    static final SimpleSymbol emergenzaAfterPickingHandler;
     static final SimpleSymbol hiddenEmergencyPicker;
     static final SimpleSymbol beforePickingEvent;
-    static final SimpleSymbol emergenzaBeforeVar;
+    static final SimpleSymbol emergenzaBeforePickingHandler;
     static final FString listPickerNumEmergenzaDeferredType;
     static final FString listPickerNumEmergenzaType;
     static final FString horizontalArrangement2DeferredType;
@@ -988,19 +988,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol labelArrangement;
     static final FString horizontalArrangement3DeferredType;
     static final SimpleSymbol clickEvent;
-    static final SimpleSymbol buttonInfoClickVar;
+    static final SimpleSymbol buttonInfoClickHandler;
     static final SimpleSymbol textType;
     static final FString buttonInfoDeferredType;
     static final FString buttonInfoType;
     static final SimpleSymbol initializeEvent;
-    static final SimpleSymbol initializeVar;
+    static final SimpleSymbol initializeHandler;
     static final SimpleSymbol selectionLabel;
     static final SimpleSymbol utilityPickerComponent;
     static final SimpleSymbol emergencyPickerComponent;
     static final SimpleSymbol infoButton;
     static final SimpleSymbol callButton;
     static final SimpleSymbol backPressedEvent;
-    static final SimpleSymbol backPressedVar;
+    static final SimpleSymbol backPressedHandler;
     static final SimpleSymbol notifierComponent;
     static final SimpleSymbol appTitleProp;
     static final SimpleSymbol screenOrientationProp;
@@ -1152,9 +1152,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each event follows the same pair of steps. First the handler is bound under
             // its symbol, then the event is registered.
-            runtime.addToCurrentFormEnvironment(backPressedVar, Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandler, Screen1$BackPressed);
         } else {
-            addToFormEnvironment(backPressedVar, Screen1$BackPressed);
+            addToFormEnvironment(backPressedHandler, Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, registration uses literal component and event names. "Screen1"
@@ -1166,9 +1166,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(formName, backPressedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(initializeVar, Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandler, Screen1$Initialize);
         } else {
-            addToFormEnvironment(initializeVar, Screen1$Initialize);
+            addToFormEnvironment(initializeHandler, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -1186,9 +1186,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(formName, buttonInfoDeferredType, infoButton, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(buttonInfoClickVar, ButtonInfo$Click);
+            runtime.addToCurrentFormEnvironment(buttonInfoClickHandler, ButtonInfo$Click);
         } else {
-            addToFormEnvironment(buttonInfoClickVar, ButtonInfo$Click);
+            addToFormEnvironment(buttonInfoClickHandler, ButtonInfo$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonInfo", "Click");
@@ -1228,9 +1228,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // BeforePicking is bound and registered before AfterPicking, here and for
             // ListPickerNumUtili.
-            runtime.addToCurrentFormEnvironment(emergenzaBeforeVar, ListPickerNumEmergenza$BeforePicking);
+            runtime.addToCurrentFormEnvironment(emergenzaBeforePickingHandler, ListPickerNumEmergenza$BeforePicking);
         } else {
-            addToFormEnvironment(emergenzaBeforeVar, ListPickerNumEmergenza$BeforePicking);
+            addToFormEnvironment(emergenzaBeforePickingHandler, ListPickerNumEmergenza$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumEmergenza", "BeforePicking");
@@ -1238,9 +1238,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(emergencyPickerComponent, beforePickingEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(emergenzaAfterVar, ListPickerNumEmergenza$AfterPicking);
+            runtime.addToCurrentFormEnvironment(emergenzaAfterPickingHandler, ListPickerNumEmergenza$AfterPicking);
         } else {
-            addToFormEnvironment(emergenzaAfterVar, ListPickerNumEmergenza$AfterPicking);
+            addToFormEnvironment(emergenzaAfterPickingHandler, ListPickerNumEmergenza$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumEmergenza", "AfterPicking");
@@ -1262,9 +1262,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(utilityArrangement, listPickerNumUtiliDeferredType, utilityPickerComponent, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(utiliBeforeVar, ListPickerNumUtili$BeforePicking);
+            runtime.addToCurrentFormEnvironment(utiliBeforePickingHandler, ListPickerNumUtili$BeforePicking);
         } else {
-            addToFormEnvironment(utiliBeforeVar, ListPickerNumUtili$BeforePicking);
+            addToFormEnvironment(utiliBeforePickingHandler, ListPickerNumUtili$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumUtili", "BeforePicking");
@@ -1272,9 +1272,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(utilityPickerComponent, beforePickingEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(utiliAfterVar, ListPickerNumUtili$AfterPicking);
+            runtime.addToCurrentFormEnvironment(utiliAfterPickingHandler, ListPickerNumUtili$AfterPicking);
         } else {
-            addToFormEnvironment(utiliAfterVar, ListPickerNumUtili$AfterPicking);
+            addToFormEnvironment(utiliAfterPickingHandler, ListPickerNumUtili$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNumUtili", "AfterPicking");
@@ -1290,9 +1290,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(formName, listPickerNascosto2DeferredType, hiddenUtilityPicker, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(nascosto2AfterVar, ListPickerNascosto2$AfterPicking);
+            runtime.addToCurrentFormEnvironment(nascosto2AfterPickingHandler, ListPickerNascosto2$AfterPicking);
         } else {
-            addToFormEnvironment(nascosto2AfterVar, ListPickerNascosto2$AfterPicking);
+            addToFormEnvironment(nascosto2AfterPickingHandler, ListPickerNascosto2$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNascosto2", "AfterPicking");
@@ -1313,9 +1313,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(callArrangement, buttonCallDeferredType, callButton, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(buttonCallClickVar, ButtonCall$Click);
+            runtime.addToCurrentFormEnvironment(buttonCallClickHandler, ButtonCall$Click);
         } else {
-            addToFormEnvironment(buttonCallClickVar, ButtonCall$Click);
+            addToFormEnvironment(buttonCallClickHandler, ButtonCall$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonCall", "Click");
@@ -1337,9 +1337,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(formName, listPickerNascostoDeferredType, hiddenEmergencyPicker, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(listPickerNascostoAfterVar, ListPickerNascosto$AfterPicking);
+            runtime.addToCurrentFormEnvironment(nascostoAfterPickingHandler, ListPickerNascosto$AfterPicking);
         } else {
-            addToFormEnvironment(listPickerNascostoAfterVar, ListPickerNascosto$AfterPicking);
+            addToFormEnvironment(nascostoAfterPickingHandler, ListPickerNascosto$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPickerNascosto", "AfterPicking");
@@ -1945,9 +1945,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final PairWithPosition yailEqualPosition;
     static final SimpleSymbol theNullValueVar;
-    static final SimpleSymbol partKey;
+    static final SimpleSymbol getMethod;
     static final SimpleSymbol showMethod;
-    static final SimpleSymbol messageKey;
+    static final SimpleSymbol getMessageMethod;
     static final SimpleSymbol makeTextMethod;
     static final Class toastClass;
     static final SimpleSymbol formNameSymbol;
@@ -2080,27 +2080,27 @@ public class Screen1 extends Form implements Runnable {
                 if (toastAllowed()) {
                     // The toast shows the exception's message, with 5 passed as its duration
                     // argument.
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), 5}), showMethod));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod)), 5}), showMethod));
                     // The output line is nine parts joined in order: open bracket, "Problem",
                     // block id indicator, "0", return tag ender, failure, result indicator, the
                     // message, close bracket.
                     Object[] parts = new Object[9];
-                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), partKey));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), getMethod));
                     parts[1] = "Problem";
-                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), partKey));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), getMethod));
                     parts[3] = "0";
-                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), partKey));
-                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), partKey));
-                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), partKey));
-                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
-                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), partKey));
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), getMethod));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), getMethod));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), getMethod));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), getMethod));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                     return;
                 }
                 return;
             }
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
             // Without toasts, an alert titled with the YailRuntimeError type (or "Runtime Error"
             // for other exceptions) is shown, with the button "End Application". A null message is
             // passed as null.
